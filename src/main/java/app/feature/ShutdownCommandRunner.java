@@ -1,0 +1,65 @@
+package app.feature;
+
+import be.CoroutineScope;
+
+import ee.g_2;
+import ee.r0_2;
+
+import app.ssh.SshRepositoryImpl;
+import app.ssh3.CommonExecutionDataDelegate;
+import app.ssh3.CommonExecutionDataHolder;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import y7.l1_2;
+
+/**
+ * Sends a shutdown command over SSH and attaches its output to shared execution data.
+ */
+public final class ShutdownCommandRunner extends mb.SuspendLambda implements rb.Function2 {
+    public final boolean reboot;
+    public final DiskUsageViewModel viewModel;
+
+    public ShutdownCommandRunner(boolean restartOnly, DiskUsageViewModel diskUsageViewModel, kb.Continuation continuation) {
+        super(2, continuation);
+        this.reboot = restartOnly;
+        this.viewModel = diskUsageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs synchronously through a fresh copy and always returns Unit.
+        ShutdownCommandRunner runner = (ShutdownCommandRunner) this.create((CoroutineScope) coroutineScope,
+                (kb.Continuation) continuation);
+        ib.Unit result = ib.Unit.a;
+        runner.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final kb.Continuation create(Object coroutineScope, kb.Continuation continuation) {
+        return new ShutdownCommandRunner(this.reboot, this.viewModel, continuation);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s6.p_2.N0(obj);
+
+        g_2 commandFlow;
+        // The flag picks reboot (-r) over halt (-h); both act immediately.
+        if (this.reboot) {
+            commandFlow = ((SshRepositoryImpl) this.viewModel.processRepository.sshRepository)
+                    .executeCommand("shutdown -r now", true);
+        } else {
+            commandFlow = ((SshRepositoryImpl) this.viewModel.processRepository.sshRepository)
+                    .executeCommand("shutdown -h now", true);
+        }
+
+        CommonExecutionDataHolder executionData = this.viewModel.getCommonExecutionData();
+        // Result flow is attached so the common execution view can show the command output.
+        r0_2 utils = l1_2.M(commandFlow);
+        ((CommonExecutionDataDelegate) executionData).attach(utils);
+
+        return ib.Unit.a;
+    }
+}

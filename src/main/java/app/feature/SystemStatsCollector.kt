@@ -1,0 +1,50 @@
+package app.feature
+
+import app.session.FlowMapper
+import app.ssh.SshRepositoryImpl
+import app.update.ErrorResult
+import app.update.IdleResult
+import app.update.SuccessResult
+import app.flow.FlowCollector2
+import app.stats.StatsBuilder
+
+internal class SystemStatsCollector(private val repository: DiskUsageViewModel) {
+    suspend fun collect(flow: FlowCollector2) {
+        try {
+            // Idle is emitted first so observers can reset before the commands run.
+            flow.emit(IdleResult)
+            val sshRepository = repository.repository as SshRepositoryImpl
+            // The three commands run one after another; each await finishes before the next
+            // starts.
+            val temperature = repository.executeCommandDeferred(
+                sshRepository.runCommand("vcgencmd measure_temp", false, 30)
+            ).await()
+            val uptimeInfo = repository.serverInfoProvider
+            val uptime = repository.executeCommandDeferred(FlowMapper(
+                (uptimeInfo.repository as SshRepositoryImpl).executeCommand("uptime", false),
+                6,
+                uptimeInfo
+            )).await()
+            val diskInfoProvider = repository.diskInfoProvider
+            val memory = repository.executeCommandDeferred(FlowMapper(
+                (diskInfoProvider.repository as SshRepositoryImpl).executeCommand("free", false),
+                4,
+                diskInfoProvider
+            )).await()
+            // A null uptime or memory result leaves that field null rather than failing the whole
+            // result.
+            val uptimeText = uptime?.uptime
+            val memoryText = memory?.let { repository.formatDiskUsage(it) }
+            val builder = StatsBuilder()
+            builder.temperature = temperature
+            builder.uptime = uptimeText
+            builder.memory = memoryText
+            flow.emit(SuccessResult(builder))
+        } catch (exception: Exception) {
+            flow.emit(
+                ErrorResult(Exception("Something Went Wrong.Click to refresh"))
+            )
+        }
+    }
+
+}

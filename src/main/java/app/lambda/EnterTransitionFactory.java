@@ -1,0 +1,22 @@
+package app.lambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterTransitionFactory extends Lambda implements Function1 {
+    /**
+     * The factory holds no state, so one shared instance serves every call. The scope argument is
+     * ignored.
+     */
+    public static final EnterTransitionFactory INSTANCE = new EnterTransitionFactory(1);
+
+    @Override
+    public final Object invoke(Object scope) {
+        // 700 ms tween
+        return androidx.compose.animation.a_2.b(t.e_2.p(700, 0, null, 6), 2);
+    }
+
+    public EnterTransitionFactory(int arity) {
+        super(arity);
+    }
+}

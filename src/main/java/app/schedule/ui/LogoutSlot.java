@@ -1,0 +1,10 @@
+package app.schedule.ui;
+
+import s0.ComposableLambda;
+
+/**
+ * Holds one reusable composable slot built once at class load.
+ */
+public abstract class LogoutSlot {
+    public static final ComposableLambda slot = new ComposableLambda(CommandMenuContent.EXECUTION_LOG_HEADER, false, 1941389294);
+}

@@ -1,0 +1,23 @@
+package app.schedule.ui;
+
+import app.status.Intrinsics;
+import rb.Function1;
+import sb.Lambda;
+import ib.Unit;
+
+/**
+ * Accepts a string and ignores it after a non-null check, so a null argument throws.
+ */
+public final class StringNoOpAction extends Lambda implements Function1 {
+    public static final StringNoOpAction INSTANCE = new StringNoOpAction(1);
+
+    public StringNoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.schedule.ui;
+
+import ib.Unit;
+
+import rb.Function0;
+
+import sb.Lambda;
+
+/**
+ * Shared no-op action that always returns Unit; use the static instance rather than building new
+ * ones.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda instance;
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    static {
+        instance = new UnitLambda(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

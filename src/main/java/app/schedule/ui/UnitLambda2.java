@@ -1,0 +1,21 @@
+package app.schedule.ui;
+
+import rb.Function0;
+import sb.Lambda;
+import ib.Unit;
+
+/**
+ * Zero-argument callback that does nothing; used where a handler is required.
+ */
+public final class UnitLambda2 extends Lambda implements Function0 {
+    public static final UnitLambda2 INSTANCE = new UnitLambda2(0);
+
+    public UnitLambda2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ssh.flow
+
+import androidx.lifecycle.viewModelScope
+
+import app.ssh.SshRepositoryImpl
+
+import app.ssh3.BaseViewModel
+
+import client.HostKeyDecision
+import app.ssh2.HostKeyRejected
+import app.ssh2.SignedOut
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+import model.LoginInfo
+
+import repository.SshRepository
+
+class SshViewModel(repository: SshRepository) : BaseViewModel(repository) {
+
+    var lastLogin: LoginInfo? = null
+    val sshRepository = repository
+    /**
+     * Each collector starts its own collection of the repository updates.
+     */
+    val savedLogin: Flow<Any?> = flow {
+        (repository as SshRepositoryImpl).updates.collect(RequestTransformer(this, this@SshViewModel, 0))
+    }
+    /**
+     * Both a null state and SignedOut count as not connected.
+     */
+    val connected = (repository as SshRepositoryImpl).sessionState.map { it != null && it !is SignedOut }
+    val hostKeyRequest = (repository as SshRepositoryImpl).sessionState.map { it as? HostKeyRejected }
+    val hostKeyDetails: Flow<Any?> = flow {
+        (repository as SshRepositoryImpl).sessionState.collect(RequestTransformer(this, this@SshViewModel, 1))
+    }
+    val signedOut = (repository as SshRepositoryImpl).sessionState.map { it as? SignedOut }
+
+    /**
+     * Reconnection runs only when an earlier login was recorded. It is launched in the view-model
+     * scope, so this call returns before the reconnect finishes.
+     */
+    suspend fun resolveHostKey(decision: HostKeyDecision) {
+        (sshRepository as SshRepositoryImpl).applyHostKeyDecision(decision)
+        // Reconnect with the last login once the decision is stored
+        lastLogin?.let { login ->
+            viewModelScope.launch(Dispatchers.IO) {
+                lastLogin = login
+                (sshRepository as SshRepositoryImpl).connect(
+                    login.host,
+                    login.username,
+                    login.password,
+                    login.port,
+                    login.otp
+                )
+            }
+        }
+    }
+}

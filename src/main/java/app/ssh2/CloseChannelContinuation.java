@@ -1,0 +1,28 @@
+package app.ssh2;
+
+import kb.Continuation;
+
+/**
+ * Saved frame for SshClient.closeChannel; value and result carry data across the suspension point.
+ */
+public final class CloseChannelContinuation extends mb.ContinuationImpl {
+
+    public CloseChannelContinuation(SshClient sshClient, Continuation continuation) {
+        super(continuation);
+        this.owner = sshClient;
+    }
+
+    public Object value;
+    public Object result;
+    public int label;
+    public final SshClient owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Returns whatever closeChannel returns, which may be the suspended marker.
+        return this.owner.closeChannel(null, null, null, null, null, this);
+    }
+}

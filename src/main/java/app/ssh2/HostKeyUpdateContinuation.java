@@ -1,0 +1,29 @@
+package app.ssh2;
+
+import ib.Unit;
+import kb.Continuation;
+
+/**
+ * Saved frame for SshClient.awaitIdle; it returns Unit once the re-entered call has been started.
+ */
+public final class HostKeyUpdateContinuation extends mb.ContinuationImpl {
+
+    public HostKeyUpdateContinuation(SshClient sshClient, Continuation continuation) {
+        super(continuation);
+        this.owner = sshClient;
+    }
+
+    public Object result;
+    public int label;
+    public final SshClient owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters awaitIdle with this frame so it resumes from the saved label.
+        this.owner.awaitIdle(this);
+        return Unit.INSTANCE;
+    }
+}

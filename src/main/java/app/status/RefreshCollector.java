@@ -1,0 +1,52 @@
+package app.status;
+
+import scope.CoroutineScope;
+
+import services.ServiceViewModel;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutinesKt;
+
+import core.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Clears the view model's refreshing flag when it runs; it does not start a refresh itself.
+ */
+public final class RefreshCollector extends SuspendLambda implements Function2 {
+    public final ServiceViewModel viewModel;
+
+    public RefreshCollector(ServiceViewModel serviceViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = serviceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshCollector refreshCollector = (RefreshCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutinesKt.throwOnFailure(obj);
+        // Only the flag is reset here, so anything watching refreshing sees false after each run
+        // even if no data changed.
+        viewModel.refreshing.update(false);
+        return Unit.INSTANCE;
+    }
+}

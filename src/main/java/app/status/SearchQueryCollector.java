@@ -1,0 +1,62 @@
+package app.status;
+
+import scope.CoroutineScope;
+
+import services.ServiceViewModel;
+
+import runtime.SampleSource;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutinesKt;
+
+import core.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Pushes the current search query into the view model's searchQuery each time the coroutine runs;
+ * it does no filtering here.
+ */
+public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+    public final ServiceViewModel viewModel;
+    public final SampleSource query;
+
+    public SearchQueryCollector(ServiceViewModel serviceViewModel, SampleSource sampleSource, Continuation continuation) {
+        super(2, continuation);
+        viewModel = serviceViewModel;
+        query = sampleSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created for each call, so the captured view model and query source
+        // are passed on and no continuation state is shared.
+        SearchQueryCollector searchQueryCollector = (SearchQueryCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        searchQueryCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchQueryCollector(this.viewModel, this.query, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutinesKt.throwOnFailure(obj);
+        // The query is read when the coroutine runs rather than when it is created, so the latest
+        // value is forwarded; a null value fails the check that follows.
+        String str = (String) query.getValue();
+        ServiceViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(str, "query");
+        viewModel.searchQuery.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import ib.Unit;
+
+import rb.Function0;
+
+import sb.Lambda;
+
+/**
+ * A zero-argument callback with no effect. It has the same shape as EmptyAction.
+ */
+public final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback instance;
+
+    public EmptyCallback(int i) {
+        super(i);
+    }
+
+    static {
+        instance = new EmptyCallback(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

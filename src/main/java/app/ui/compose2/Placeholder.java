@@ -1,0 +1,7 @@
+package app.ui.compose2;
+
+/**
+ * Marker type with no members.
+ */
+public final class Placeholder implements ScopeMarker {
+}

@@ -1,0 +1,9 @@
+package app.ui.preview;
+
+public abstract class PreviewContent {
+
+    /**
+     * Shared preview block; 18 selects its variant.
+     */
+    public static final PreviewLambda emptyStateContent = new PreviewLambda(18);
+}
