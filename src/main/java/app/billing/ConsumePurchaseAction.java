@@ -18,7 +18,7 @@ import support.SupportFunctions;
  * Coroutine that consumes one purchase by token; each failure path still reports a result to the
  * callback.
  */
-public final class ConsumePurchaseAction extends SuspendLambda implements Function2 {
+public final class ConsumePurchaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InAppPurchaseManager manager;
     public final n4.a_2 params;

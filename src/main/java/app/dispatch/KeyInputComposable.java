@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.callable.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.composition.EmptyMarker;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 import app.textedit.TextInputState;
 import app.textedit.TextLayoutState;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposing does nothing, so repeated calls are harmless.

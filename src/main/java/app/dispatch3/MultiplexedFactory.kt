@@ -33,7 +33,7 @@ import org.json.JSONObject
 class MultiplexedFactory(
     @JvmField var kind: Int
 ) :
-    x6.ValueFactory, e0_2, n7.Component, y5.Continuation, v7.Handler, app.io.proto.Listener, e_2, v_2, h_2 {
+    x6.ValueFactory, e0_2, n7.Component, kotlin.coroutines.Continuation, v7.Handler, app.io.proto.Listener, e_2, v_2, h_2 {
 
     constructor() : this(5)
 

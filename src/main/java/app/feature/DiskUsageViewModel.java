@@ -19,7 +19,7 @@ import app.database.CustomCommandDao;
 import app.ssh.SshRepository;
 import app.ssh.SshRepositoryImpl;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ee.g_2;
 import ee.i_2;

@@ -7,14 +7,14 @@ import app.entity.FeatureUsageEntity;
 /**
  * Turns usage settings plus availability into limiter data for one key.
  */
-public final class ExecutionStateCollector extends mb.SuspendLambda implements rb.Function3 {
+public final class ExecutionStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String key;
     public final boolean forceRefresh;
     public final ExecutionViewModel viewModel;
     public FeatureUsageEntity settings;
     public FeatureAvailability status;
 
-    public ExecutionStateCollector(ExecutionViewModel viewModel, String key, boolean forceRefresh, kb.Continuation continuation) {
+    public ExecutionStateCollector(ExecutionViewModel viewModel, String key, boolean forceRefresh, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.key = key;
@@ -25,13 +25,13 @@ public final class ExecutionStateCollector extends mb.SuspendLambda implements r
     public final Object invoke(Object object1, Object object2, Object object3) {
         FeatureUsageEntity featureUsageEntity = (FeatureUsageEntity) object1;
         FeatureAvailability featureAvailability = (FeatureAvailability) object2;
-        kb.Continuation continuation = (kb.Continuation) object3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
 
         // A fresh instance per call keeps the captured key and refresh flag fixed.
         ExecutionStateCollector sm = new ExecutionStateCollector(this.viewModel, this.key, this.forceRefresh, continuation);
         sm.settings = featureUsageEntity;
         sm.status = featureAvailability;
-        return sm.invokeSuspend(ib.Unit.a);
+        return sm.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Folds five nullable availability flags into one FeatureAvailability value.
  */
-public final class FlagsCombiner extends mb.SuspendLambda implements rb.Function6 {
+public final class FlagsCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Boolean firstFlag;
     public Boolean secondFlag;
     public Boolean thirdFlag;
     public Boolean fourthFlag;
     public Boolean fifthFlag;
 
-    public FlagsCombiner(kb.Continuation continuation) { super(6, continuation); }
+    public FlagsCombiner(kotlin.coroutines.Continuation continuation) { super(6, continuation); }
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3,
@@ -22,7 +22,7 @@ public final class FlagsCombiner extends mb.SuspendLambda implements rb.Function
         Boolean bool3 = (Boolean) object3;
         Boolean bool4 = (Boolean) object4;
         Boolean bool5 = (Boolean) object5;
-        kb.Continuation continuation = (kb.Continuation) object6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object6;
 
         // Each call gets a fresh instance, so concurrent combines do not share flag fields.
         FlagsCombiner lambda = new FlagsCombiner(continuation);
@@ -31,7 +31,7 @@ public final class FlagsCombiner extends mb.SuspendLambda implements rb.Function
         lambda.thirdFlag = bool3;
         lambda.fourthFlag = bool4;
         lambda.fifthFlag = bool5;
-        return lambda.invokeSuspend(ib.Unit.a);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feature;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ee.g_2;
 import ee.r0_2;
@@ -16,11 +16,11 @@ import y7.l1_2;
 /**
  * Sends a shutdown command over SSH and attaches its output to shared execution data.
  */
-public final class ShutdownCommandRunner extends mb.SuspendLambda implements rb.Function2 {
+public final class ShutdownCommandRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean reboot;
     public final DiskUsageViewModel viewModel;
 
-    public ShutdownCommandRunner(boolean restartOnly, DiskUsageViewModel diskUsageViewModel, kb.Continuation continuation) {
+    public ShutdownCommandRunner(boolean restartOnly, DiskUsageViewModel diskUsageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reboot = restartOnly;
         this.viewModel = diskUsageViewModel;
@@ -30,14 +30,14 @@ public final class ShutdownCommandRunner extends mb.SuspendLambda implements rb.
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs synchronously through a fresh copy and always returns Unit.
         ShutdownCommandRunner runner = (ShutdownCommandRunner) this.create((CoroutineScope) coroutineScope,
-                (kb.Continuation) continuation);
-        ib.Unit result = ib.Unit.a;
+                (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         runner.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kb.Continuation create(Object coroutineScope, kb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new ShutdownCommandRunner(this.reboot, this.viewModel, continuation);
     }
 
@@ -60,6 +60,6 @@ public final class ShutdownCommandRunner extends mb.SuspendLambda implements rb.
         r0_2 utils = l1_2.M(commandFlow);
         ((CommonExecutionDataDelegate) executionData).attach(utils);
 
-        return ib.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

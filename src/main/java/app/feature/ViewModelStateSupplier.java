@@ -11,7 +11,7 @@ import app.ssh3.CombineTransform;
 /**
  * Lazy supplier; index chooses which view model state it builds.
  */
-public final class ViewModelStateSupplier extends sb.Lambda implements rb.Function0 {
+public final class ViewModelStateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ExecutionViewModel owner;
 

@@ -2,7 +2,7 @@ package app.host;
 
 import android.app.AlertDialog;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
 
 import com.jalmerel.ixroria.presenter.common.activity.ComposeHostActivity;
 

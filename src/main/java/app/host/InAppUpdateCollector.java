@@ -1,6 +1,6 @@
 package app.host;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle.State;
 
 import app.update.StartUpdateFlow;
 import app.update.UpdateLauncher;

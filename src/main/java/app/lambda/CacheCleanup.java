@@ -20,7 +20,7 @@ import t.s1_2;
  * When listState's current value matches its target, every selected entry goes to cacheHolder, and
  * every map entry whose key differs from the target's u is dropped. Otherwise nothing changes.
  */
-public final class CacheCleanup extends SuspendLambda implements Function2 {
+public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g3_2 selected;
     public final s1_2 listState;
     public final CacheHolder cacheHolder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import s6.p_2;
 
 // Matches connection states that end the wait
-public final class ConnectionStatePredicate extends SuspendLambda implements Function2 {
+public final class ConnectionStatePredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

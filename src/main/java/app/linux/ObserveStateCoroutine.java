@@ -17,7 +17,7 @@ import s6.p_2;
  * Coroutine run for each flow subscription; it starts a separate job in the ViewModel scope that
  * feeds the collector.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewModel viewModel;
     public final Function0 action;

@@ -5,9 +5,9 @@ import com.google.firebase.sessions.api.SessionSubscriber$Name;
 import java.util.Iterator;
 import java.util.Map;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getSubscribers between resumptions, including the loop iterator and

@@ -1,9 +1,9 @@
 package app.splitinstall;
 
 import app.internal.DelegatingProvider;
-import app.internal.Lazy;
+import kotlin.Lazy;
 import app.internal.LazyFactory;
-import app.internal.Provider;
+import dagger.internal.Provider;
 
 public final class ExtractionProvider implements Provider {
     // 0 builds a SessionManager; any other value builds an Extractor

@@ -1,6 +1,6 @@
 package app.splitinstall;
 
-import app.internal.Lazy;
+import kotlin.Lazy;
 import app.internal.Logger;
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,11 +1,11 @@
 package app.ssh2;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for SshClient.closeChannel; value and result carry data across the suspension point.
  */
-public final class CloseChannelContinuation extends mb.ContinuationImpl {
+public final class CloseChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public CloseChannelContinuation(SshClient sshClient, Continuation continuation) {
         super(continuation);

@@ -2,8 +2,8 @@ package app.ssh2;
 
 import java.util.ArrayList;
 
-import rb.Function0;
-import sb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument function that returns a new empty ArrayList on each call.

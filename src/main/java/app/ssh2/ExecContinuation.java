@@ -5,15 +5,15 @@ import com.jcraft.jsch.Channel;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kb.Continuation;
-import rb.Function1;
-import rb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved frame for SshClient.execute; the fields keep the channel, streams, handlers, read buffer
  * and output buffers across suspensions.
  */
-public final class ExecContinuation extends mb.ContinuationImpl {
+public final class ExecContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ExecContinuation(SshClient sshClient, Continuation continuation) {
         super(continuation);

@@ -1,9 +1,9 @@
 package app.ssh2;
 
 import app.status.Intrinsics;
-import ib.Unit;
-import rb.Function1;
-import sb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for a HostKeyEntry; it only checks that the entry is non-null.

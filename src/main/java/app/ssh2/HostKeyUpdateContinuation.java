@@ -1,12 +1,12 @@
 package app.ssh2;
 
-import ib.Unit;
-import kb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for SshClient.awaitIdle; it returns Unit once the re-entered call has been started.
  */
-public final class HostKeyUpdateContinuation extends mb.ContinuationImpl {
+public final class HostKeyUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public HostKeyUpdateContinuation(SshClient sshClient, Continuation continuation) {
         super(continuation);

@@ -1,7 +1,7 @@
 package app.ssh2;
 
-import ib.Unit;
-import kb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s6.CoroutinesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend lambda for login that only rethrows a failed result and then finishes with
  * Unit.
  */
-public final class LoginContinuation extends mb.SuspendLambda implements rb.Function2 {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public LoginContinuation(int i, Continuation continuation) {
         super(i, continuation);

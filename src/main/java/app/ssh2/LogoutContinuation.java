@@ -1,7 +1,7 @@
 package app.ssh2;
 
-import ib.Unit;
-import kb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s6.CoroutinesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend lambda that takes a password string and does nothing except rethrow a
  * failed result.
  */
-public final class LogoutContinuation extends mb.SuspendLambda implements rb.Function2 {
+public final class LogoutContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public LogoutContinuation(int i, Continuation continuation) {
         super(i, continuation);

@@ -1,14 +1,14 @@
 package app.ssh2;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.jcraft.jsch.HostKey;
 import com.jcraft.jsch.HostKeyRepository;
 
 import java.util.List;
 
-import ib.Unit;
-import kb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s6.CoroutinesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that writes the given host keys into the JSch host key repository and replaces
  * older entries.
  */
-public final class ReplaceHostKeysContinuation extends mb.SuspendLambda implements rb.Function2 {
+public final class ReplaceHostKeysContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ReplaceHostKeysContinuation(List hostKeys, SshClient sshClient, Continuation continuation) {
         super(2, continuation);

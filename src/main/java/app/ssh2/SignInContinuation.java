@@ -1,12 +1,12 @@
 package app.ssh2;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for a suspended sign-in call; it holds the locals that SudoCommand.run needs when it
  * resumes.
  */
-public final class SignInContinuation extends mb.ContinuationImpl {
+public final class SignInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public SignInContinuation(SudoCommand flow, Continuation continuation) {
         super(continuation);

@@ -1,8 +1,8 @@
 package app.status;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that returns null for every input, whatever argument it is given.

@@ -1,25 +1,25 @@
 package app.status;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.ServiceViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.CoroutinesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the view model's refreshing flag when it runs; it does not start a refresh itself.
  */
-public final class RefreshCollector extends SuspendLambda implements Function2 {
+public final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceViewModel viewModel;
 
     public RefreshCollector(ServiceViewModel serviceViewModel, Continuation continuation) {

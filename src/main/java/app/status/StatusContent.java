@@ -13,22 +13,22 @@ import androidx.compose.ui.text.d_2;
 
 import compose.Alignments;
 import compose.HorizontalAlignment;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
 
 import composables.NodeMaterializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Arrangements;
-import draw.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import draw.VerticalArrangement;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.linux.ServiceData;
 
@@ -36,9 +36,9 @@ import nodes.Updaters;
 
 import outline.ComposeOutlines;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 
 import theme.StateColors;

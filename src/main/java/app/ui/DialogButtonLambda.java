@@ -4,12 +4,12 @@ import androidx.compose.material.TextKt;
 
 import app.status.Intrinsics;
 
-import functions.Function3;
-import jvm.Lambda;
-import layout.RowScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * One class serves five dialog lambdas, chosen by id; each shared instance below fixes its id

@@ -8,17 +8,17 @@ import app.ssh2.SignInState;
 import app.ssh2.SignedOut;
 
 import common.CoroutinesKt;
-import coroutines.Continuation;
-import functions.Function2;
-import navigation.NavOptions;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavOptions;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import toast.ToastKt;
 
 /**
  * Watches sign-in state and returns to login on sign-out; other states are ignored.
  */
-public final class LoginResultLambda extends SuspendLambda implements Function2 {
+public final class LoginResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f4.a0_2 preferences;
     public final Activity activity;
     public Object result;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.status.Intrinsics;
 
 import common.CoroutinesKt;
-import functions.Function4;
-import jvm.Lambda;
-import navigation.NavBackStackEntry;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Navigation destination lambdas by id: 0 splash, 1 settings, any other id about.

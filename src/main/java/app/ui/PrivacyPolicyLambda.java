@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.CoroutinesKt;
-import coroutines.Continuation;
-import functions.Function2;
-import navigation.NavOptions;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavOptions;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects the policy flag and navigates to the policy screen whenever it is false.
  */
-public final class PrivacyPolicyLambda extends SuspendLambda implements Function2 {
+public final class PrivacyPolicyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f4.a0_2 preferences;
     public boolean policyAccepted;
 

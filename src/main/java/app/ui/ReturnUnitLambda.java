@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback; the id argument is ignored and the arity is always 0.

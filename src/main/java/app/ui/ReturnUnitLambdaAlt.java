@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same no-op as ReturnUnitLambda, but the arity comes from the caller; the shared instance uses 0.

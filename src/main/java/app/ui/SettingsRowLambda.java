@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.util.IxroriaUiKt;
 
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import stdlib.Unit;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes ActionButton with the exact arguments captured from the first

@@ -9,14 +9,14 @@ import com.jalmerel.ixroria.data.datasource.CurrentTheme;
 
 import app.ui.util.IxroriaUiKt;
 
-import functions.Function2;
-import jvm.Lambda;
-import res.StringResources_androidKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
-import stdlib.Unit;
-import style.TextAlign;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.ThemeOptionKt;
 
 /**

@@ -36,7 +36,7 @@ import tasks.PendingTask;
  * Coroutine body that asks the update service for update info and then registers listeners that
  * may start the update flow for the activity.
  */
-public final class StartUpdateFlow extends SuspendLambda implements Function2
+public final class StartUpdateFlow extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final UpdateLauncher launcher;
 

@@ -6,19 +6,19 @@ import app.feature.FeatureAvailability;
 import app.ssh2.SshLoginOption;
 
 import be.BottomSheetKt;
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the bottom sheet content for the chosen SSH login option; draws nothing while no option is
@@ -27,7 +27,7 @@ import sb.Lambda;
 public final class BottomSheetLambda extends Lambda implements Function2 {
     public final Function0 content;
 
-    public final be.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final q4_2 shape;
     public final Function0 footerContent;
@@ -36,7 +36,7 @@ public final class BottomSheetLambda extends Lambda implements Function2 {
     public final State sheetState;
     public final State sheetValue;
 
-    public BottomSheetLambda(State state, Function0 content, Function1 onDismiss, Function0 sheetContent, Function0 footerContent, State sheetValue, be.CoroutineScope coroutineScope, q4_2 sheetModalState) {
+    public BottomSheetLambda(State state, Function0 content, Function1 onDismiss, Function0 sheetContent, Function0 footerContent, State sheetValue, kotlinx.coroutines.CoroutineScope coroutineScope, q4_2 sheetModalState) {
         super(2);
         this.sheetState = state;
         this.content = content;

@@ -10,19 +10,19 @@ import androidx.compose.material.l3_2;
 
 import com.jalmerel.ixroria.R;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.Drawing;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import layout.PaddingValues;
-import layout.RowScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifiers.BaseModifier;
-import modifiers.Modifier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import shapes.Shapes;
 import app.theme.AppTypography;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared, stable composable slot lambdas; the numeric keys identify each slot to the composer and

@@ -1,14 +1,14 @@
 package app.schedule.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.CardData;
 import components.Components;
 import drawing.Drawing;
-import functions.Function2;
-import lambdas.Lambda;
-import modifiers.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import runtime.ChangeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sections.SectionData;
 import util.Utils;
 

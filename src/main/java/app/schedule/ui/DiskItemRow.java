@@ -6,21 +6,21 @@ import androidx.compose.material.e1_2;
 import androidx.compose.material.g1_2;
 
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.Effects;
 import app.compose.runtime.EqualityPolicies;
 import app.compose.runtime.SampleSource;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.feature.FeatureAvailabilityState;
 import app.feature.ProFeatureUnpaidLimiterData;
 import app.splitinstall.StateHolders;
 import app.ui.util.ConfirmAction;
 import app.ui.util.IxroriaUiKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import badge.Badge;
 
@@ -46,7 +46,7 @@ import limits.CollectKt;
 
 import lists.CustomFeatureLambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import outline.ComposeOutlines;
 

@@ -3,10 +3,10 @@ package app.schedule.ui;
 import app.entity.CustomCommandEntity;
 import k0.SampleSource;
 
-import rb.Function0;
-import rb.Function1;
-import sb.Lambda;
-import ib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs onConfirm with the item, then closes the dialog by setting its state to false.

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Slots for the logout confirmation dialog, created once and reused across recompositions.

@@ -2,8 +2,8 @@ package app.schedule.ui;
 
 import androidx.compose.material.z1_2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.SampleSource;
 import app.entity.CustomCommandEntity;
 

@@ -4,20 +4,20 @@ import app.ui.util.IxroriaUiKt;
 
 import com.jalmerel.ixroria.R;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.status.q_2;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda for info card buttons; case 0 draws the PCI manager button and any other index

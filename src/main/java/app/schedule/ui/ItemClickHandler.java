@@ -1,9 +1,9 @@
 package app.schedule.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.entity.CustomCommandEntity;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.Utils;
 
 /**

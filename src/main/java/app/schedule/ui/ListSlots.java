@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Slots for list and scheduling states, created once so recomposition sees stable instances.

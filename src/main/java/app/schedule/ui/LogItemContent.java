@@ -18,19 +18,19 @@ import e9.OutputEvent;
 import e9.SessionEvent;
 import e9.SessionStateEvent;
 
-import h7.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import i9.PackageEntry;
 
 import java.util.List;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import rb.Function4;
+import kotlin.jvm.functions.Function4;
 import s6.CoroutinesKt;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v9.ContentEntry;
 
@@ -40,7 +40,7 @@ import y.ItemScope;
 
 import z.GridItemScope;
 
-import ib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several lazy lists; kind picks the row renderer and the element type

@@ -1,8 +1,8 @@
 package app.schedule.ui;
 
-import rb.Function0;
-import sb.Lambda;
-import ib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing.

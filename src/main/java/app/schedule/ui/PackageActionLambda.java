@@ -6,20 +6,20 @@ import app.ssh.SshRepositoryImpl;
 import ee.CommandFlow;
 import ee.FlowUtils;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import app.billing2.ChainedFlow;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ssh3.ExecutionStore;
 import app.ssh3.ExecutionStoreImpl;
 
 import y7.CollectKt;
 
-import zb.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument action set used by buttons; caseIndex decides which package command or state

@@ -7,10 +7,10 @@ import app.memory.MemoryViewModel;
 import app.network.NetworkViewModel;
 import app.process.ProcessViewModel;
 
-import rb.Function0;
-import sb.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import zb.KPropertyMetadata;
-import ib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to a view model refresh method; kind selects both the receiver class reported

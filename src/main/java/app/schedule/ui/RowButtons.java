@@ -4,10 +4,10 @@ import actions.CombinedAction;
 
 import androidx.compose.material.z1_2;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.ComposeLambda2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
 import app.ui.util.IxroriaUiKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import outline.ComposeOutlines;
 

@@ -1,21 +1,21 @@
 package app.schedule.ui;
 
-import be.CoroutineScope;
-import kb.Continuation;
-import mb.SuspendLambda;
-import rb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ssh3.SessionViewModel;
 import app.billing.PurchaseViewModel;
 import s6.CoroutinesKt;
 
-import ib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the lazily created purchase view model to query active subscriptions.
  */
-public final class ServiceRefreshJob extends SuspendLambda implements Function2 {
+public final class ServiceRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel service;
 
     public ServiceRefreshJob(SessionViewModel sessionViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one reusable composable slot built once at class load.

@@ -1,9 +1,9 @@
 package app.schedule.ui;
 
 import app.status.Intrinsics;
-import rb.Function1;
-import sb.Lambda;
-import ib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Accepts a string and ignores it after a non-null check, so a null argument throws.

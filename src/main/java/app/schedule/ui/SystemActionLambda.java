@@ -6,22 +6,22 @@ import app.update.Result;
 
 import com.jalmerel.ixroria.R;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.collections.EmptyList;
 
 import app.status.q_2;
 
-import rb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.draw.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda class serving several UI slots; caseIndex picks which button or panel is

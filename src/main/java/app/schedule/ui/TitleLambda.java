@@ -2,14 +2,14 @@ package app.schedule.ui;
 
 import app.ui.util.IxroriaUiKt;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that redraws TitledText with the captured title, subtitle and change flags.

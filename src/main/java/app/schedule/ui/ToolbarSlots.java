@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import s0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Toolbar and dialog slot lambdas created once, so recomposition reuses the same instances. Each

@@ -7,36 +7,36 @@ import androidx.compose.material.z1_2;
 
 import com.jalmerel.ixroria.R;
 
-import k0.ComposerImpl;
-import k0.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import k0.SampleSource;
 import k0.SnapshotPolicies;
 import k0.ComposerCompanion;
 import k8.EmptyObject;
 
-import h7.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import s6.CoroutinesKt;
-import app.splitinstall.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import l.StateCallbacks;
 import u.ActionRef;
 
 import app.status.Intrinsics;
 
-import rb.Function0;
-import rb.Function1;
-import rb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose2.ComposeLambda2;
 
 import ui.draw.TopAppBarScope;
 
-import ui.draw.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import x0.ModifierCompanion;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar actions: an optional back button, logout, and a dropdown menu whose open state lives in

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action that always returns Unit; use the static instance rather than building new

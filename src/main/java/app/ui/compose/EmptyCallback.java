@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import rb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback with no effect. It has the same shape as EmptyAction.

@@ -2,19 +2,19 @@ package app.ui.compose;
 
 import android.app.Activity;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import k0.State;
+import androidx.compose.runtime.State;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import mb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s6.p_2;
 
@@ -24,7 +24,7 @@ import y7.ActivityUtils;
  * An effect that shows the current error text once, if there is an error and an activity is
  * present.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final State $errorState;
 

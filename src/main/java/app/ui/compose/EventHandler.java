@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.model.ConnectionDetails;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import app.status.Intrinsics;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that ignores its input. It only rejects a null argument.

@@ -8,11 +8,11 @@ import app.ssh.flow.SshViewModel;
 
 import be.j0_2;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import app.status.Intrinsics;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s6.p_2;
 

@@ -14,14 +14,14 @@ import app.schedule.ui.StoreOrExitAction;
 
 import app.ui.util.IxroriaUiKt;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several dialog content pieces, chosen by variant. Variants 1 and 3 have no

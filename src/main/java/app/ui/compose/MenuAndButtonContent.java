@@ -8,18 +8,18 @@ import com.jalmerel.ixroria.R;
 
 import h7.u_2;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.status.Intrinsics;
 
-import rb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.draw.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row-scoped texts for menu items and buttons, chosen by variant. Any value of 6 or more renders

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import k0.State;
+import androidx.compose.runtime.State;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import mb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rb.Function0;
-import rb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s6.p_2;
 
@@ -21,7 +21,7 @@ import s6.p_2;
  * An effect body that runs once per launch. It calls onRetry only if the state reads true at that
  * moment.
  */
-public final class RetryEffect extends SuspendLambda implements Function2 {
+public final class RetryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onRetry;
     public final State $connectedState;
 

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.s_2;
 
 import app.ssh.flow.SshViewModel;
 
 import app.ui.util.IxroriaUiKt;
 
-import ib.Unit;
+import kotlin.Unit;
 
-import rb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-enters HostDetailScreen with the captured arguments. Both variants do the same thing.

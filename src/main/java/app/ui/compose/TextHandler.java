@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import app.status.Intrinsics;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that accepts a string and discards it. A null value throws.

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import app.status.Intrinsics;
 
-import rb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A string callback that ignores its input. It only checks that the input is non-null.

@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.x0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import outlines.Outlines;
-import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data carrying one flag; equality and hash depend only on isTarget.

@@ -5,19 +5,19 @@ import androidx.compose.material.v4_2;
 import androidx.compose.material.w4_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import drawscope.CanvasDrawScope;
-import drawscope.ContentDrawScope;
-import drawscope.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.DrawScopes;
 import geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import ranges.Ranges;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Function1 whose body depends on variant: 0 places a placeable at a position, 3 and 4 draw a

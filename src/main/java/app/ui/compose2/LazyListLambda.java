@@ -8,16 +8,16 @@ import app.schedule.ui.LogItemContent;
 import app.schedule.ui.LogoutSlot;
 import app.status.Intrinsics;
 import app.ui.LazyListItems;
-import geometry.Offset;
-import graphics.GraphicsLayerScope;
-import graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Function1 whose body depends on variant: 0 sets a layer's alpha from the state, 1 maps a float

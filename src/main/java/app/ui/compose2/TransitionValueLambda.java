@@ -3,11 +3,11 @@ package app.ui.compose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 import transition.Animations;
 import transition.FiniteAnimationSpec;
 import transition.TransitionSegment;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Variant 0 picks a size-change animation spec; any other variant places a placeable at the origin

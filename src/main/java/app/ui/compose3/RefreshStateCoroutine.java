@@ -15,7 +15,7 @@ import s6.p_2;
 /**
  * Coroutine that reloads both Docker lists; containers are refreshed before images.
  */
-public final class RefreshStateCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DockerViewModel state;
 
     public RefreshStateCoroutine(DockerViewModel dockerViewModel, Continuation continuation) {

@@ -31,13 +31,13 @@ public final class LoginInfo {
         // Null checks run after defaults are applied, so a null is rejected only when its bit is
         // clear.
         if (user2 == null) {
-            Intrinsics.throwParameterIsNullException("user");
+            Intrinsics.checkNotNullParameter(null, "user");
             throw null;
         } else if (password2 == null) {
-            Intrinsics.throwParameterIsNullException("password");
+            Intrinsics.checkNotNullParameter(null, "password");
             throw null;
         } else if (host2 == null) {
-            Intrinsics.throwParameterIsNullException("host");
+            Intrinsics.checkNotNullParameter(null, "host");
             throw null;
         } else {
             this.user = user2;

@@ -39,7 +39,7 @@ public final class MemInfo {
         // Only the unit is null-checked, and only after defaults, so a null unit with bit 64 set
         // is accepted.
         if (str == null) {
-            Intrinsics.throwParameterIsNullException("unit");
+            Intrinsics.checkNotNullParameter(null, "unit");
             throw null;
         }
         this.total = total;

@@ -21,10 +21,10 @@ public final class CommandEntity {
 
     public CommandEntity(String commandName, String command, int commandType, int id) {
         if (commandName == null) {
-            Intrinsics.throwParameterIsNullException("commandName");
+            Intrinsics.checkNotNullParameter(null, "commandName");
             throw null;
         } else if (command == null) {
-            Intrinsics.throwParameterIsNullException("command");
+            Intrinsics.checkNotNullParameter(null, "command");
             throw null;
         } else {
             this.commandName = commandName;
@@ -55,11 +55,11 @@ public final class CommandEntity {
         }
         // A clear bit paired with a null string fails here, naming the field.
         if (string == null) {
-            Intrinsics.throwParameterIsNullException("commandName");
+            Intrinsics.checkNotNullParameter(null, "commandName");
             throw null;
         }
         if (string2 == null) {
-            Intrinsics.throwParameterIsNullException("command");
+            Intrinsics.checkNotNullParameter(null, "command");
             throw null;
         }
         return new CommandEntity(string, string2, n, n2);

@@ -16,10 +16,10 @@ public final class HostEntity {
 
     public  HostEntity(String host, String hostKey) {
         if(host == null) {
-            Intrinsics.throwParameterIsNullException("host");
+            Intrinsics.checkNotNullParameter(null, "host");
             throw null;
         } else if (hostKey == null) {
-            Intrinsics.throwParameterIsNullException("hostKey");
+            Intrinsics.checkNotNullParameter(null, "hostKey");
             throw null;
         } else {
             this.host = host;

@@ -21,10 +21,10 @@ public  class Command implements Serializable{
 	 */
 	public Command(String commandName, String command, int commandIconId, Bitmap commandIcon, int commandType) {
 		if (commandName == null) {
-				Intrinsics.throwParameterIsNullException("commandName");
+				Intrinsics.checkNotNullParameter(null, "commandName");
 				throw null;
 		}else if(command == null) {
-				Intrinsics.throwParameterIsNullException("command");
+				Intrinsics.checkNotNullParameter(null, "command");
 				throw null;
 		}
 
@@ -48,7 +48,7 @@ public  class Command implements Serializable{
      */
     public final Command prependEcho(String command) {
         if (command == null) {
-            Intrinsics.throwParameterIsNullException("param");
+            Intrinsics.checkNotNullParameter(null, "param");
             throw null;
         } else {
             StringBuilder sb = new StringBuilder();

@@ -12,13 +12,13 @@ public final class SudoCommand extends Command {
         // Mask bits sit one position higher than in Command: 8 icon id, 16 icon, 32 type.
         super(commandName, command, (mask & 8) != 0 ? 0 : commandIconId, (mask & 16) != 0 ? null : bitmap, (mask & 32) != 0 ? 1 : commandType);
         if (loginInfo == null) {
-            Intrinsics.throwParameterIsNullException("loginInfo");
+            Intrinsics.checkNotNullParameter(null, "loginInfo");
             throw null;
         } else if (commandName == null) {
-            Intrinsics.throwParameterIsNullException("commandName");
+            Intrinsics.checkNotNullParameter(null, "commandName");
             throw null;
         } else if (command == null) {
-            Intrinsics.throwParameterIsNullException("command");
+            Intrinsics.checkNotNullParameter(null, "command");
             throw null;
         } else {
             // Runs after super has set this.command and produces "echo '<password>' |sudo -S
@@ -33,7 +33,7 @@ public final class SudoCommand extends Command {
             if (sb2 != null) {
                 this.command = sb2;
             } else {
-                Intrinsics.throwParameterIsNullException("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
         }

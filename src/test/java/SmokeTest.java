@@ -1,0 +1,13 @@
+import static org.junit.Assert.assertEquals;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void appName() {
+        assertEquals("Ixroria", RuntimeEnvironment.getApplication().getString(com.jalmerel.ixroria.R.string.app_name));
+    }
+}

@@ -1,0 +1,10 @@
+/* Part of the plain Compose stand-in: a remembered value told when it enters and leaves the composition. */
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}
