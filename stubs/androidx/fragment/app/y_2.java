@@ -5,8 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class y_2 extends FragmentActivity implements app.core.n_2 {
+public class y_2 extends FragmentActivity implements app.core.n_2, androidx.lifecycle.z_2 {
+    /** The lifecycle registry; s.d is the current state. */
+    public final androidx.lifecycle.b0_2 s = new androidx.lifecycle.b0_2(getLifecycle());
     private androidx.lifecycle.l1_2 viewModelStore;
+
+    /** getLifecycle. */
+    @Override
+    public final androidx.lifecycle.b0_2 h() {
+        return s;
+    }
 
     /** getDefaultViewModelProviderFactory. */
     @Override
