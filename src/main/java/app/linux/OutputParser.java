@@ -76,7 +76,7 @@ public final class OutputParser extends sb.j_2 implements rb.k_2 {
                         // A line with extra spaces, such as a version containing a space, yields
                         // more than two parts and is skipped.
                         if (separatorLine.size() == 2) {
-                            LinuxPackageEntry linuxPackageEntry = new LinuxPackageEntry(TextNormalizer.normalize(
+                            LinuxPackage linuxPackageEntry = new LinuxPackage(TextNormalizer.normalize(
                                 (String) separatorLine.get(0)),
                                 TextNormalizer.normalize((String) separatorLine.get(1)));
                             spacedPairResults.add(linuxPackageEntry);

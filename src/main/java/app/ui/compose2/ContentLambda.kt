@@ -8,7 +8,7 @@ import androidx.compose.material.u6_2
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.unit.LayoutDirection
 import app.entity.HostEntity
-import app.entity.PackageEntry
+import app.model.PackageEntry
 import app.entity.ProcessTaskInfo
 import app.linux.ProcessInfo
 import app.services.ServiceManager
