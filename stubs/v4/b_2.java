@@ -1,11 +1,4 @@
-/*
- * Stand-in for Play billing's BillingClientImpl under its minified name (Play billing is not served): it connects
- * through the Play Store's billing service, knows the one subscription product, and answers from its own
- * purchases, which only a test's call to addPurchase() makes; a launched purchase flow ends as USER_CANCELED.
- * Fields: a state (0 disconnected, 1 connecting, 2 connected, 3 closed), b library version, d purchase-update
- * receiver, e context, g service, h service connection, l acknowledging supported, p product details
- * supported, v executor.
- */
+/* Stand-in for Play billing's BillingClientImpl under its minified name: connects to the store's billing service, knows one subscription, has only purchases a test adds (addPurchase), cancels launched flows. */
 package v4;
 
 import android.app.Activity;

@@ -1,7 +1,4 @@
-/*
- * One minified name that R8 gave to unrelated members (Play billing internal g0): project composables and helpers,
- * to be written with their jobs, and u(), TextOverflow's equality.
- */
+/* One minified name R8 gave to unrelated members (Play billing internal g0): project composables and helpers, written with their jobs, and u(), TextOverflow's equality. */
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,4 @@
-/*
- * One minified name that R8 gave to unrelated Callables (Crashlytics internal l_2); the app's Room calls under it:
- * kind 4 reads the custom commands of a query, kind 6 deletes hosts in a transaction.
- */
+/* One minified name R8 gave to unrelated Callables (Crashlytics internal l_2): here the app's Room calls, kind 4 reading custom commands, kind 6 deleting hosts. */
 package com.google.firebase.crashlytics.internal.common;
 
 import android.database.Cursor;
