@@ -4,8 +4,8 @@ package x;
 public final class i_2 implements b_2 {
     public static final c_2 a = new i_2("Start");
     public static final c_2 b = new i_2("End");
-    public static final Object c = new i_2("Top");
-    public static final Object d = new i_2("Bottom");
+    public static final draw.VerticalArrangement c = new i_2("Top");
+    public static final draw.VerticalArrangement d = new i_2("Bottom");
     public static final b_2 e = new i_2("Center");
     public static final b_2 f = new i_2("SpaceEvenly");
     public static final b_2 g = new i_2("SpaceBetween");

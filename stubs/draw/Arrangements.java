@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name in a wrong package: top is Arrangement.Top. */
+package draw;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = x.i_2.c;
+
+    private Arrangements() {
+    }
+}
