@@ -16,7 +16,7 @@ internal suspend fun startConnectionCoroutine(provider: InAppPurchaseManager, sc
         if (billingClient.a()) {
             r_2.e("BillingClient", "Service connection is valid. No need to re-initialize.")
             billingClient.i(t_2.b(6))
-            stateListener.a(v4.v_2.i)
+            stateListener.emitSetupFinished(v4.v_2.i)
         } else {
             val result: v4.h_2
             // The log messages mark state 1 as a connection in progress and state 3 as a closed
@@ -87,7 +87,7 @@ internal suspend fun startConnectionCoroutine(provider: InAppPurchaseManager, sc
                 }
             }
             billingClient.h(event)
-            stateListener.a(result)
+            stateListener.emitSetupFinished(result)
         }
     }
     // Closing the channel runs BillingClientFactory(provider, 1) as the cleanup action.

@@ -51,7 +51,7 @@ public final class DialogCollector extends mb.i_2 implements n_2 {
             ComposeHostActivity composeHostActivity = activity;
             // The dialog is shown only while the activity is at least RESUMED; a list arriving
             // earlier is not shown later by this code.
-            if (composeHostActivity.s.d.isAtLeast(Lifecycle$State.RESUMED)) {
+            if (composeHostActivity.s.d.isAtLeast(State.RESUMED)) {
                 k_2 dialogLazy = composeHostActivity.messagesDialog;
                 // The isShowing check keeps repeated emissions from calling show on a dialog
                 // already on screen.

@@ -52,7 +52,7 @@ public final class InAppUpdateCollector extends mb.i_2 implements n_2 {
         ComposeHostActivity composeHostActivity = activity;
         // The update flow starts only when an update is ready and the activity is at least
         // RESUMED; otherwise the value is dropped, not queued.
-        if (composeHostActivity.s.d.isAtLeast(Lifecycle$State.RESUMED) && ready) {
+        if (composeHostActivity.s.d.isAtLeast(State.RESUMED) && ready) {
             UpdateLauncher updateLauncher = composeHostActivity.inAppUpdater;
             // inAppUpdater is set by HostInjector; reaching this while it is null reports the
             // field name and throws.

@@ -44,7 +44,7 @@ public abstract class InjectableHostActivity extends y_2 implements gb.b_2 {
         // Wraps the default factory so view models listed in the component's key set are built by
         // the injected component, and all others fall back to the default.
         ActivityComponentImpl injector = (ActivityComponentImpl) ((db.a_2) l1_2.W(db.a_2.class, this));
-        dagger.internal.b_2 viewModelKeys = injector.getViewModelKeys();
+        dagger.internal.b_2 viewModelKeys = injector.viewModelFactoryMap();
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(injector.component, injector.subComponent);
         return new db.f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }

@@ -38,8 +38,8 @@ import app.schedule.ui.StoreOrExitAction;
 
 import ui.DockerUiLambda;
 
-import ui.draw.w0_2;
-import ui.draw.y0_2;
+import x.w0_2;
+import x.y0_2;
 
 import y7.CollectKt;
 

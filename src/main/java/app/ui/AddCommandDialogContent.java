@@ -19,7 +19,7 @@ import app.schedule.ui.ComposableLambdas;
 
 import app.theme.AppTypography;
 
-import ui.draw.w0_2;
+import x.w0_2;
 
 /**
  * Kind 0 renders the confirm button. Every other kind renders the add-command form, with name and

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.o0_2;
 import k0.f2_2;
 import k0.o1_2;
 
-import ui.draw.x0_2;
+import x.x0_2;
 
 /**
  * The body of a button shows an icon over a 16-unit spacer and centred text, laid out in a centred

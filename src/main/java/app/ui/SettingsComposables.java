@@ -18,7 +18,7 @@ import navigation.NavigationComposables;
 import app.schedule.ui.ContentSlot;
 import app.schedule.ui.DrawerSlots;
 
-import ui.draw.q0_2;
+import x.q0_2;
 
 /**
  * One lambda class renders eight button variants chosen by kind. All of them share the captured

@@ -5,7 +5,7 @@ import androidx.compose.material.e7_2;
 import k0.m_2;
 import k0.q_2;
 
-import ui.draw.x0_2;
+import x.x0_2;
 
 /** Composable content of the Kill, Kill All and Close buttons. */
 public final class ButtonContent extends sb.j_2 implements rb.o_2 {

@@ -6,7 +6,7 @@ import androidx.compose.material.e7_2;
 
 import h7.u_2;
 
-import ui.draw.x0_2;
+import x.x0_2;
 
 import k0.m_2;
 import k0.q_2;

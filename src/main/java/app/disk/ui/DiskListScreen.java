@@ -30,10 +30,10 @@ import s0.b_2;
 
 import u.r0_2;
 
-import ui.draw.q0_2;
-import ui.draw.u_2;
-import ui.draw.w0_2;
-import ui.draw.y0_2;
+import x.q0_2;
+import x.u_2;
+import x.w0_2;
+import x.y0_2;
 
 import x0.o_2;
 

@@ -83,7 +83,7 @@ public final class CommandMenuContent extends Lambda implements Function3 {
                 // The button typography is passed explicitly. The bit mask 65532 tells the callee
                 // which trailing parameters use their defaults. The value 48 marks the modifier
                 // argument as static.
-                e7_2.b(ComposeHelpers.stringResource(R.string.add_command, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.button, composer, 48, 0, 65532);
+                e7_2.b(ComposeHelpers.stringResource(R.string.add_command, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.k, composer, 48, 0, 65532);
                 return;
             }
             case 1: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.draw.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body for one command: delete, format and mount items, with a divider between format and
@@ -38,7 +38,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

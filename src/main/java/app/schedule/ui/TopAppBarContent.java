@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.compose2.ComposeLambda2;
 
-import ui.draw.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -62,7 +62,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TopAppBarScope scope = (TopAppBarScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

@@ -312,7 +312,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                     }
                 }
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 12)
+                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 12f)
                 val dockerImageInfo = captured as DockerImageInfo
                 val composerImpl = composer as k0.q_2
                 composerImpl.V(-483455358)
@@ -346,7 +346,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 // A null repository is shown as empty text rather than "null". The other fields
                 // get the same treatment.
                 e7_2.b(name ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.m(g7_2.b) as f7_2).f, composerImpl, 0, 0, 65534)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 8), composerImpl)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 8f), composerImpl)
                 val sizeText = dockerImageInfo.size
                 e7_2.b("Size: ${sizeText ?: ""}", fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068)
                 val containers = dockerImageInfo.containers
@@ -425,7 +425,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                     }
                 }
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 8)
+                val padded = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 8f)
                 val processInfo = captured as ProcessInfo
                 val composerImpl = composer as k0.q_2
                 composerImpl.V(-483455358)
@@ -452,7 +452,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 }
                 l.g_2.t(composerImpl, content, composerImpl, integer, 2058660585)
                 e7_2.b(processInfo.name, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068)
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), composerImpl)
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 16f), composerImpl)
                 e7_2.b("User: ${processInfo.user}", fillMaxWidth, 0L, q9.b0_2.X(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060)
                 e7_2.b("Cpu Usage: ${processInfo.cpuUsage} %", fillMaxWidth, 0L, q9.b0_2.X(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060)
                 e7_2.b("Memory Usage: ${processInfo.memoryUsage} %", fillMaxWidth, 0L, q9.b0_2.X(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060)
@@ -504,7 +504,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 8).b(androidx.compose.foundation.layout.c_2.a)
+                val modifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 8f).b(androidx.compose.foundation.layout.c_2.a)
                 val packageEntry = captured as PackageEntry
                 val composerImpl = composer as k0.q_2
                 composerImpl.V(-483455358)

@@ -220,7 +220,7 @@ public final class UnmountDialogContent extends Lambda implements Function2 {
          }
 
          Outlines.startContentGroup(impl, columnContent, impl, zero, 2058660585);
-         androidx.compose.ui.text.j0_2 titleStyle = AppTypography.typography.titleStyle;
+         androidx.compose.ui.text.j0_2 titleStyle = AppTypography.typography.f;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          e7_2.b(title, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65020);
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 32), impl);

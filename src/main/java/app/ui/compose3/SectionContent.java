@@ -15,7 +15,7 @@ import app.status.Intrinsics;
 
 import rb.o_2;
 
-import ui.draw.x0_2;
+import x.x0_2;
 import x0.l_2;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.draw.x0_2;
+import x.x0_2;
 
 /**
  * Button-content lambda; every variant draws the same text.

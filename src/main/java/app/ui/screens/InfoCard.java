@@ -32,7 +32,7 @@ import s6.p_2;
 
 import u.e1_2;
 
-import ui.draw.u_2;
+import x.u_2;
 
 import x0.l_2;
 import x0.o_2;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.draw.w0_2;
+import x.w0_2;
 
 import x0.l_2;
 import x0.o_2;
