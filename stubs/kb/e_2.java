@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object> {
-    default CoroutineContext h() {
-        return getContext();
+    default j_2 h() {
+        return j_2.of(getContext());
     }
 
     /** The given continuation as this type, wrapped when it comes from Kotlin code. */

@@ -1,0 +1,30 @@
+/* Stand-in for kotlinx.coroutines.DeferredCoroutine under a minified name: the coroutine async starts. */
+package be;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.selects.SelectClause1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f0_2 extends AbstractCoroutine<Object> implements Deferred<Object> {
+    public f0_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    public Object await(Continuation<? super Object> continuation) {
+        return awaitInternal((Continuation) continuation);
+    }
+
+    @Override
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public SelectClause1<Object> getOnAwait() {
+        return (SelectClause1<Object>) getOnAwaitInternal();
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Stand-in for a minified name that R8 shared between kotlin.collections.CollectionsKt parts and
+ * project composables; the collection members hand on to kotlin-stdlib.
+ */
+package da;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List r1(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList v(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int z0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void f2() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Set s1(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** indices. */
+    public static yb.c_2.Range y0(Collection collection) {
+        return new yb.c_2.Range(CollectionsKt.getIndices(collection));
+    }
+
+    public static void d(Object modifier, long color, String text, Object style, k0.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a text in a given colour and style: written with its job");
+    }
+
+    public static void g(Object onBack, Object router, Object onShow, k0.m_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the menu screen whose items navigate: written with its job");
+    }
+
+    public static void h(Object controller, Object graph, Object modifier, Object alignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, k0.m_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("NavHost(controller, graph): hands on to the navigation stand-in");
+    }
+
+    public static void i(Function1 content, k0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("navigation destination 2: written with its job");
+    }
+
+    public static void j(int changed, int defaults, k0.m_2 composer, Function1 content) {
+        throw new UnsupportedOperationException("navigation destination 3: written with its job");
+    }
+
+    public static void m(k0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("the confirm dialog's content: written with its job");
+    }
+
+    public static void p(Object modifier, Object state, Function1 onChange, Function1 onCommit, k0.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("a control bound to a state with its change callbacks: written with its job");
+    }
+}
