@@ -42,33 +42,33 @@ public final class l_2 {
         return new yb.c_2.Range(CollectionsKt.getIndices(collection));
     }
 
-    public static void d(Object modifier, long color, String text, Object style, k0.m_2 composer, int changed, int defaults) {
+    public static void d(Object modifier, long color, String text, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("a text in a given colour and style: written with its job");
     }
 
-    public static void g(Object onBack, Object router, Object onShow, k0.m_2 composer, int changed, int defaults) {
+    public static void g(Object onBack, Object router, Object onShow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the menu screen whose items navigate: written with its job");
     }
 
     public static void h(Object controller, Object graph, Object modifier, Object alignment, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, k0.m_2 composer, int changed,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException("NavHost(controller, graph): hands on to the navigation stand-in");
     }
 
-    public static void i(Function1 content, k0.m_2 composer, int changed) {
+    public static void i(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("navigation destination 2: written with its job");
     }
 
-    public static void j(int changed, int defaults, k0.m_2 composer, Function1 content) {
+    public static void j(int changed, int defaults, androidx.compose.runtime.Composer composer, Function1 content) {
         throw new UnsupportedOperationException("navigation destination 3: written with its job");
     }
 
-    public static void m(k0.m_2 composer, int changed) {
+    public static void m(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("the confirm dialog's content: written with its job");
     }
 
-    public static void p(Object modifier, Object state, Function1 onChange, Function1 onCommit, k0.m_2 composer, int changed) {
+    public static void p(Object modifier, Object state, Function1 onChange, Function1 onCommit, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a control bound to a state with its change callbacks: written with its job");
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.ResultKt under the name some files import it by. */
+/*
+ * Stand-in for a name R8 shared between kotlin.ResultKt.throwOnFailure, Compose's painterResource and
+ * a project composable.
+ */
 package s6;
 
 public final class CoroutinesKt {
@@ -7,5 +10,15 @@ public final class CoroutinesKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** painterResource(id); the type is the painter the Compose stand-in gives. */
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return (T) p_2.A0(id, composer);
+    }
+
+    public static void ProcessRow(Object process, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a row showing one process: written with its job");
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by; its minified
- * members (y is checkNotNullParameter) hand on to the real class.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by (y is
+ * checkNotNullParameter), sharing the name with a key-event-type check and project composables.
  */
 package app.status;
 
@@ -22,5 +22,18 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean hasModifier(int type, int other) {
+        return type == other;
+    }
+
+    public static void e(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the settings screen: written with its job");
+    }
+
+    public static void k(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the about screen: written with its job");
     }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under a minified name: y checkNotNullParameter, p areEqual, w checkNotNullExpressionValue. */
+/*
+ * Stand-in for a minified name R8 shared between kotlin.jvm.internal.Intrinsics (y checkNotNullParameter,
+ * p areEqual, w checkNotNullExpressionValue, w0 throwUninitializedPropertyAccessException), Room's query
+ * dispatcher (c0) and project composables.
+ */
 package app.status;
 
 public final class q_2 {
@@ -15,5 +19,23 @@ public final class q_2 {
 
     public static void w(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void w0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** RoomDatabase.queryDispatcher: the query executor as a dispatcher, made once per database. */
+    public static kb.g_2 c0(androidx.room.RoomDatabase database) {
+        return (kb.g_2) database.getBackingFieldMap()
+                .computeIfAbsent("QueryDispatcher", key -> new be.u0_2(database.getQueryExecutor()));
+    }
+
+    public static void f(k0.g3_2 executionData, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the bottom sheet body showing the execution data: written with its job");
+    }
+
+    public static void m(Object modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("navigation destination 6: written with its job");
     }
 }
