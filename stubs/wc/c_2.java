@@ -7,9 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Object[] args) {
+    public static void a(Object... args) {
     }
 
-    public static void c(Object[] args) {
+    public static void c(Object... args) {
     }
 }
