@@ -1,6 +1,7 @@
 /*
- * Stand-in for a minified name that R8 shared between kotlin.collections.CollectionsKt parts and
- * project composables; the collection members hand on to kotlin-stdlib.
+ * Stand-in for a minified name that R8 shared between kotlin.collections.CollectionsKt parts, kotlin-reflect
+ * helpers (i2 tryLoadClass; X1 and p0 are declared only, kotlin-reflect is not served) and project
+ * composables; the collection members hand on to kotlin-stdlib.
  */
 package da;
 
@@ -40,6 +41,23 @@ public final class l_2 {
     /** indices. */
     public static yb.c_2.Range y0(Collection collection) {
         return new yb.c_2.Range(CollectionsKt.getIndices(collection));
+    }
+
+    /** tryLoadClass: the named class, or null when the loader has none. */
+    public static Class i2(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static Object X1(Object context, Object owner) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
+    public static Object p0(Object finder, Object classId) {
+        throw new UnsupportedOperationException("kotlin-reflect");
     }
 
     public static void d(Object modifier, long color, String text, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,0 +1,19 @@
+/* Declared stand-in for kotlin-reflect's merged builder (Crashlytics ProcessDetails) and kotlin-reflect entries holder under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package k;
+
+public final class f_2 {
+    public Object a_3;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public f_2(int p0) {
+    }
+
+    public Object k() {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+}

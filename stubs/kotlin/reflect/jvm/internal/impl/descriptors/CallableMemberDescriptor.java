@@ -1,0 +1,8 @@
+/* Declared stand-in for kotlin-reflect's CallableMemberDescriptor under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package kotlin.reflect.jvm.internal.impl.descriptors;
+
+public interface CallableMemberDescriptor {
+    enum Kind {
+        DECLARATION
+    }
+}

@@ -1,0 +1,10 @@
+/* Declared stand-in for kotlin-reflect's KotlinClassHeader under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package kotlin.reflect.jvm.internal.impl.load.kotlin.header;
+
+public abstract class KotlinClassHeader {
+    public Object c;
+
+    public enum Kind {
+        CLASS
+    }
+}

@@ -1,0 +1,5 @@
+/* Declared stand-in for kotlin-reflect's LockBasedStorageManager under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package kotlin.reflect.jvm.internal.impl.storage;
+
+public abstract class p_2 extends t_2 {
+}

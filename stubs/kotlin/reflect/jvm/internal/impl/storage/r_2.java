@@ -1,0 +1,5 @@
+/* Declared stand-in for kotlin-reflect's NotNullLazyValue under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package kotlin.reflect.jvm.internal.impl.storage;
+
+public abstract class r_2 {
+}

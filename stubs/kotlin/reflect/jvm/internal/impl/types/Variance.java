@@ -1,0 +1,6 @@
+/* Declared stand-in for kotlin-reflect's Variance under a minified name; kotlin-reflect is not served, so nothing here runs. */
+package kotlin.reflect.jvm.internal.impl.types;
+
+public enum Variance {
+    INVARIANT
+}
