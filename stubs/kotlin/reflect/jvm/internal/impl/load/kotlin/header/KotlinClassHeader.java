@@ -1,4 +1,4 @@
-/* Declared stand-in for kotlin-reflect's KotlinClassHeader under a minified name; kotlin-reflect is not served, so nothing here runs. */
+/* Declared stand-in for kotlin-reflect's KotlinClassHeader under its own name; kotlin-reflect is not served, so nothing here runs. */
 package kotlin.reflect.jvm.internal.impl.load.kotlin.header;
 
 public abstract class KotlinClassHeader {
