@@ -1,5 +1,6 @@
 package app.billing
 
+import channels.SendCoroutine
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -22,7 +23,7 @@ internal suspend fun processPurchaseCoroutine(purchase: Purchase, provider: InAp
             paramsBuilder.a = json.optString("token", json.optString("purchaseToken"))
             // The acknowledge call runs on the IO dispatcher, and ConsumePurchaseAction receives
             // the scope.
-            withContext(Dispatchers.IO, ConsumePurchaseAction(provider, paramsBuilder, scope))
+            withContext(Dispatchers.IO, ConsumePurchaseAction(provider, paramsBuilder, SendCoroutine(scope)))
         }
     } else {
         scope.close()

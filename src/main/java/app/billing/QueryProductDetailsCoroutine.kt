@@ -1,5 +1,6 @@
 package app.billing
 
+import channels.SendCoroutine
 import app.update.PurchaseListener
 import com.google.android.gms.internal.play_billing.e_2
 import com.google.android.gms.internal.play_billing.r_2
@@ -32,7 +33,7 @@ internal suspend fun queryProductDetailsCoroutine(provider: InAppPurchaseManager
     paramsBuilder.b = e_2.y(productList)
     val params = v4.p_2(paramsBuilder)
     val billingClient = provider.getBillingClient()
-    val listener = PurchaseListener(scope)
+    val listener = PurchaseListener(SendCoroutine(scope))
     // On every failure branch the listener still gets the result with an empty list, so the
     // collector is not left waiting.
     if (!billingClient.a()) {

@@ -1,5 +1,6 @@
 package app.billing
 
+import channels.SendCoroutine
 import app.update.PurchaseListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,6 +15,6 @@ internal suspend fun queryPurchasesCoroutine(provider: InAppPurchaseManager, sco
     }
     // Purchases arrive asynchronously through the listener. The awaitClose below keeps the scope
     // alive until then.
-    billingClient.b(v4.a_2(paramsBuilder), PurchaseListener(scope))
+    billingClient.b(v4.a_2(paramsBuilder), PurchaseListener(SendCoroutine(scope)))
     scope.awaitClose { }
 }

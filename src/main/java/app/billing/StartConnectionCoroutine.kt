@@ -1,5 +1,6 @@
 package app.billing
 
+import channels.SendCoroutine
 import android.content.ComponentName
 import android.content.Intent
 import com.google.android.gms.internal.play_billing.r_2
@@ -10,7 +11,7 @@ import v4.t_2
 // Connects the billing client to the Play Store billing service and reports the setup result.
 internal suspend fun startConnectionCoroutine(provider: InAppPurchaseManager, scope: ProducerScope<*>) {
     val billingClient = provider.getBillingClient()
-    val stateListener = PurchaseResultEmitter(scope)
+    val stateListener = PurchaseResultEmitter(SendCoroutine(scope))
     run setup@ {
         // An already valid connection reports its result immediately without binding again.
         if (billingClient.a()) {

@@ -16,17 +16,17 @@ internal class SystemStatsCollector(private val repository: DiskUsageViewModel) 
             val sshRepository = repository.repository as SshRepositoryImpl
             // The three commands run one after another; each await finishes before the next
             // starts.
-            val temperature = repository.executeCommandDeferred(
+            val temperature = DiskUsageViewModel.executeCommandDeferred(repository, 
                 sshRepository.runCommand("vcgencmd measure_temp", false, 30)
             ).await()
             val uptimeInfo = repository.serverInfoProvider
-            val uptime = repository.executeCommandDeferred(FlowMapper(
+            val uptime = DiskUsageViewModel.executeCommandDeferred(repository, FlowMapper(
                 (uptimeInfo.repository as SshRepositoryImpl).executeCommand("uptime", false),
                 6,
                 uptimeInfo
             )).await()
             val diskInfoProvider = repository.diskInfoProvider
-            val memory = repository.executeCommandDeferred(FlowMapper(
+            val memory = DiskUsageViewModel.executeCommandDeferred(repository, FlowMapper(
                 (diskInfoProvider.repository as SshRepositoryImpl).executeCommand("free", false),
                 4,
                 diskInfoProvider

@@ -36,7 +36,7 @@ internal suspend fun callAndEmit1(
     collector: h_2
 ) {
     val any = target(arg)
-    collector.a(any)
+    collector.emit(any)
 }
 
 /**
@@ -49,7 +49,7 @@ internal suspend fun callAndEmit2(
 ) {
     // args must hold at least two entries, or indexing throws.
     val any = target(args[0], args[1])
-    collector.a(any)
+    collector.emit(any)
 }
 
 /**
@@ -62,5 +62,5 @@ internal suspend fun callAndEmit5(
 ) {
     // args must hold at least five entries; extra entries are ignored.
     val any = target(args[0], args[1], args[2], args[3], args[4])
-    collector.a(any)
+    collector.emit(any)
 }

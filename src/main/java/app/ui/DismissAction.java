@@ -19,7 +19,7 @@ public final class DismissAction extends sb.j_2 implements rb.a_2 {
         this.$showDiskUsage$delegate = state;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (this.$r8$classId) {
             case 0:
                 // The state is cleared before the callback runs, so the callback sees it as false.
@@ -54,22 +54,22 @@ public final class DismissAction extends sb.j_2 implements rb.a_2 {
         ib.n_2 unit = ib.n_2.a;
         switch (this.$r8$classId) {
             case 0:
-                invoke();
+                run();
                 return unit;
             case 1:
-                invoke();
+                run();
                 return unit;
             case 2:
-                invoke();
+                run();
                 return unit;
             case 3:
-                invoke();
+                run();
                 return unit;
             case 4:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class StateSetterAction extends sb.j_2 implements rb.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         rb.k_2 valueConsumer = this.$valueConsumer;
         d1_2 state = this.$state;
@@ -68,19 +68,19 @@ public final class StateSetterAction extends sb.j_2 implements rb.a_2 {
         ib.n_2 unit = ib.n_2.a;
         switch (kind) {
             case 0:
-                invoke();
+                run();
                 return unit;
             case 1:
-                invoke();
+                run();
                 return unit;
             case 2:
-                invoke();
+                run();
                 return unit;
             case 3:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }
