@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name compose.ModifierCompanion. */
+package compose;
+
+public final class ModifierCompanion extends x0.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
