@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name. */
+package d1;
+
+public interface z_2 {
+}

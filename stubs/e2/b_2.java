@@ -1,0 +1,24 @@
+/* Stand-in for androidx.compose.ui.unit.DensityImpl under its minified name (the value of LocalDensity). */
+package e2;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b_2 implements Density {
+    private final float density;
+    private final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

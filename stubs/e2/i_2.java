@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its minified name: a is the x (high 32 bits) and y (low 32 bits). */
+package e2;
+
+public final class i_2 {
+    public final long a;
+
+    public i_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
