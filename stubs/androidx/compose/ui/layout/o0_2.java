@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.ui.node.j1_2;
 
-public interface o0_2 {
+public interface o0_2 extends MeasurePolicy {
     p0_2 b(q0_2 scope, List measurables, long constraints);
 
     default int a(j1_2 scope, List measurables, int height) {

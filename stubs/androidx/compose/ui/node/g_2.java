@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.node DelegatableNode / CompositionLocalConsumerModifierNode helpers under one minified name. */
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PlainComposition;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** currentValueOf(local): the value the composition now composing sees, else the local's default (nodes are not attached here). */
+    public static Object p(m_2 node, CompositionLocal local) {
+        PlainComposition composition = PlainComposition.composing();
+        return composition != null ? composition.composer.consume(local) : local.defaultValue();
+    }
+}
