@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (no pointer events reach the plain stand-in). */
+package androidx.compose.ui.input.pointer;
+
+public abstract class u_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under its minified name. */
+package androidx.compose.ui.text.input;
+
+public interface t_2 {
+}
