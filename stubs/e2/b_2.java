@@ -1,9 +1,9 @@
 /* Stand-in for androidx.compose.ui.unit.DensityImpl under its minified name (the value of LocalDensity). */
 package e2;
 
-import androidx.compose.ui.unit.Density;
+import app.metrics.ScreenDensity;
 
-public final class b_2 implements Density {
+public final class b_2 implements ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Modifier.onPreviewKeyEvent(handler); no key events reach the plain stand-in. */
-    public static x0.o_2 c(rb.k_2 handler) {
+    public static x0.o_2 c(kotlin.jvm.functions.Function1 handler) {
         return PlainElement.on(x0.l_2.b, "onPreviewKeyEvent", handler);
     }
 }
