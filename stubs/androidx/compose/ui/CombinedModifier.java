@@ -14,7 +14,7 @@ public final class CombinedModifier implements x0.o_2 {
         this.inner = inner;
     }
 
-    static x0.o_2 of(Modifier outer, Modifier inner) {
+    public static x0.o_2 of(Modifier outer, Modifier inner) {
         return (x0.o_2) (inner instanceof x0.l_2 ? outer : outer instanceof x0.l_2 ? inner : new CombinedModifier(outer, inner));
     }
 
