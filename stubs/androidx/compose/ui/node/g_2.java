@@ -13,4 +13,9 @@ public final class g_2 {
         PlainComposition composition = PlainComposition.composing();
         return composition != null ? composition.composer.consume(local) : local.defaultValue();
     }
+
+    /** requireOwner: the plain stand-in keeps no layout nodes, so none has an owner. */
+    public static Object A(i0_2 node) {
+        return androidx.compose.ui.Plain.unsupported("LayoutNode.requireOwner");
+    }
 }
