@@ -1,8 +1,8 @@
 package app.ui3
 
 import androidx.compose.ui.graphics.Color
-import ui.draw.p0_2
-import ui.draw.q0_2
+import x.p0_2
+import x.q0_2
 
 /**
  * [OverscrollConfiguration] holds the configuration of overscroll effects.

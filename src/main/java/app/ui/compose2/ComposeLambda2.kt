@@ -156,7 +156,7 @@ class ComposeLambda2(
                 val fieldState = secondCapture as d0.h2_2
                 // Stays the bare Modifier unless both checks pass. The base modifier p0 is then
                 // not returned, so callers get an empty modifier in that case.
-                var modifier: Modifier = Modifier
+                var modifier: Modifier = x0.l_2.b
 
                 if (fieldState.b()) {
                     val fieldValue = thirdCapture as androidx.compose.ui.text.input.b0_2
@@ -260,7 +260,7 @@ class ComposeLambda2(
                     val scaleState = scaleAnimatable.c
                     composer.endReplaceableGroup()
                     val layered = androidx.compose.ui.graphics.a_2.l(
-                        Modifier,
+                        x0.l_2.b,
                         (scaleState.b.value as Number).toFloat(),
                         (scaleState.b.value as Number).toFloat(),
                         (alphaState.b.value as Number).toFloat(),
