@@ -1,8 +1,8 @@
 /*
  * Part of the plain Compose stand-in: ComposerImpl under its minified name. V startReplaceableGroup,
  * W startRestartGroup, t end, v endRestartGroup, K rememberedValue, g0 updateRememberedValue, g/h/i
- * changed, m consume, p currentCompositionLocalMap, Y startReusableNode, o createNode, j0 useNode,
- * B skipping, P() skipToGroupEnd; fields O inserting, P compoundKeyHash, a_3 applier.
+ * changed (e for an int), m consume, p currentCompositionLocalMap, Y startReusableNode, o createNode, j0 useNode,
+ * B skipping, P() skipToGroupEnd, X/w start/end a reusable group, q deactivateToEndGroup; fields O inserting, P compoundKeyHash, a_3 applier.
  */
 package k0;
 
@@ -54,6 +54,10 @@ public class q_2 extends ComposerImpl implements m_2 {
         return changed(value);
     }
 
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
     public final boolean i(Object value) {
         return changedInstance(value);
     }
@@ -74,6 +78,18 @@ public class q_2 extends ComposerImpl implements m_2 {
     }
 
     public final void j0() {
+    }
+
+    public final void X(Object dataKey) {
+        startGroup(java.util.Objects.hashCode(dataKey));
+    }
+
+    /** What the group would have shown is not composed, so it is forgotten when the group ends. */
+    public final void q(boolean changed) {
+    }
+
+    public final void w() {
+        endGroup();
     }
 
     public final boolean B() {

@@ -1,47 +1,12 @@
-/*
- * Part of the plain Compose stand-in: ComposableLambdaImpl under its minified name, a composable
- * lambda whose calls hand on to its block, whatever the arity.
- */
+/* Part of the plain Compose stand-in: ComposableLambdaImpl under its minified name. */
 package s0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements rb.n_2, rb.o_2, rb.p_2, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final int key;
-    public final Object block;
+public class b_2 extends androidx.compose.runtime.internal.ComposableLambda {
+    public b_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 
     public b_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object j(Object p1, Object p2) {
-        return ((Function2) block).invoke(p1, p2);
-    }
-
-    @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object p(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, p5, p6);
+        super(block, tracked, key);
     }
 }

@@ -51,5 +51,5 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
-    Object getCurrentCompositionLocalMap();
+    CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -228,8 +228,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public Object getCurrentCompositionLocalMap() {
-        return locals.peek();
+    public k0.o1_2 getCurrentCompositionLocalMap() {
+        return k0.o1_2.INSTANCE;
     }
 
     // ---- what the stand-in does not need: nothing is skipped, no node is inserted
@@ -240,6 +240,10 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
         return false;
     }
 
@@ -259,6 +263,14 @@ public class ComposerImpl implements Composer {
 
     public void end(boolean isNode) {
         endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
     }
 
     public void endGroup(int unused) {
@@ -315,7 +327,7 @@ public class ComposerImpl implements Composer {
         return compoundKeyHash;
     }
 
-    public Object currentCompositionLocalMap() {
+    public k0.o1_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

@@ -23,10 +23,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlainComposition {
     private static final List<PlainComposition> ACTIVE = new CopyOnWriteArrayList<>();
     private static final int MAX_PASSES = 20;
+
+    /** How many state changes there have been (snapshotFlow follows it). */
+    public static final MutableStateFlow<Long> stateChanges = StateFlowKt.MutableStateFlow(0L);
 
     public final k0.q_2 composer;
     public final CoroutineScope scope;
@@ -63,6 +68,7 @@ public final class PlainComposition {
 
     /** A state changed: every live composition composes again soon. */
     public static void invalidateAll() {
+        stateChanges.setValue(stateChanges.getValue() + 1);
         for (PlainComposition composition : ACTIVE) {
             composition.invalidate();
         }

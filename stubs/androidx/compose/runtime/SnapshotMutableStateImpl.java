@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements k0.d1_2 {
+public class SnapshotMutableStateImpl implements k0.s2_2, k0.p1_2 {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 

@@ -1,0 +1,26 @@
+/*
+ * Part of the plain Compose stand-in: a minified name R8 shared between composableLambda (k),
+ * stringResource (y), Size(width, height) (d) and Tink's MonitoringUtil (i, p).
+ */
+package h7;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static s0.b_2 k(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, block);
+    }
+
+    public static String y(int id, Composer composer) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.a1_2.b)).getResources().getString(id);
+    }
+
+    public static long d(float width, float height) {
+        return app.sizes.SizeKit.size(width, height);
+    }
+}

@@ -1,0 +1,7 @@
+/* Part of the plain Compose stand-in: Updater.set under the name nodes.Updaters (there is no node to set a value on). */
+package nodes;
+
+public final class Updaters {
+    public static void set(Object composer, Object value, Object block) {
+    }
+}

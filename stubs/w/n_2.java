@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its minified name; a is the interaction it ends. */
+package w;
+
+public final class n_2 implements k_2 {
+    public final o_2 a;
+
+    public n_2(o_2 a) {
+        this.a = a;
+    }
+}
