@@ -1,4 +1,4 @@
-/* Part of the plain navigation stand-in: NavBackStackEntry under its minified name; u is its id, b its destination's content. */
+/* Part of the plain navigation stand-in: NavBackStackEntry under its minified name; u is its id, b its destination. */
 package f4;
 
 import android.os.Bundle;
@@ -7,10 +7,10 @@ public final class i_2 extends androidx.navigation.NavBackStackEntry {
     private static int count;
 
     public final String u = "entry" + ++count;
-    public final Object b;
+    public final g4.h_2 b;
 
-    i_2(String route, Bundle arguments, Object content) {
+    i_2(String route, Bundle arguments, g4.h_2 destination) {
         super(route, arguments);
-        this.b = content;
+        this.b = destination;
     }
 }

@@ -1,4 +1,4 @@
-/* Part of the plain navigation stand-in: NavGraph under its minified name, its start route and the content of each route pattern ("detail/{id}"). */
+/* Part of the plain navigation stand-in: NavGraph under its minified name, its start route and the destination of each route pattern ("detail/{id}"). */
 package f4;
 
 import android.os.Bundle;
@@ -8,20 +8,20 @@ import java.util.Map;
 
 public final class x_2 {
     public final String startRoute;
-    private final Map<String, Object> destinations = new LinkedHashMap<>();
+    private final Map<String, g4.h_2> destinations = new LinkedHashMap<>();
 
     public x_2(String startRoute) {
         this.startRoute = startRoute;
     }
 
-    public void add(String routePattern, Object content) {
-        destinations.put(routePattern, content);
+    public void add(String routePattern, g4.h_2 destination) {
+        destinations.put(routePattern, destination);
     }
 
     /** A new entry for the route, or null when no pattern of the graph matches it. */
     i_2 entry(String route) {
         String[] parts = route.split("/", -1);
-        for (Map.Entry<String, Object> destination : destinations.entrySet()) {
+        for (Map.Entry<String, g4.h_2> destination : destinations.entrySet()) {
             String[] pattern = destination.getKey().split("/", -1);
             if (pattern.length != parts.length) {
                 continue;

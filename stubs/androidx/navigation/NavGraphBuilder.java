@@ -1,6 +1,7 @@
 /* Part of the plain navigation stand-in: what a NavHost builder block receives; composable(route, content) adds a destination. */
 package androidx.navigation;
 
+@SuppressWarnings("unchecked")
 public final class NavGraphBuilder {
     public final f4.x_2 graph;
 
@@ -10,6 +11,6 @@ public final class NavGraphBuilder {
 
     /** content is the destination's composable: (AnimatedContentScope, NavBackStackEntry, Composer, Int). */
     public void composable(String route, Object content) {
-        graph.add(route, content);
+        graph.add(route, new g4.h_2((kotlin.jvm.functions.Function4) content));
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavHostKt {
@@ -35,7 +34,7 @@ public final class NavHostKt {
         BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, controller::popBackStack, composer, 0, 0);
         f4.i_2 entry = controller.getCurrentBackStackEntry();
         composer.startReplaceableGroup(entry.u.hashCode());
-        ((Function4) entry.b).invoke(new s.r_2(), entry, composer, 8);
+        entry.b.y.invoke(new s.r_2(), entry, composer, 8);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }

@@ -1,0 +1,65 @@
+/*
+ * Part of the plain Compose stand-in: a minified name R8 shared between flow helpers (M
+ * asStateFlow, g1 stateIn, V flowOn, p callbackFlow over a SendScope, U firstOrNull), Hilt's
+ * EntryPoints.get (W), an array iterator (F0), a toast (f1) and two project composables (c, i).
+ */
+package y7
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+
+@Suppress("UNCHECKED_CAST")
+object l1_2 {
+    /** asStateFlow: the callers hand it state flows typed as plain flows. */
+    @JvmStatic
+    fun M(flow: Flow<*>): ee.r0_2 = ee.r0_2(flow as StateFlow<*>)
+
+    @JvmStatic
+    fun g1(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ee.y0_2 =
+        ee.r0_2(flow.stateIn(scope, started, initial))
+
+    @JvmStatic
+    fun V(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** callbackFlow whose block receives the producer as a SendScope. */
+    @JvmStatic
+    fun p(block: Function2<Any?, Any?, Any?>): Flow<Any?> = callbackFlow<Any?> {
+        (block as suspend (channels.SendScope) -> Unit)(channels.SendCoroutine(this))
+    }
+
+    /** The first billing result the flow sends, or null when it closes without one. */
+    @JvmStatic
+    suspend fun U(flow: Flow<*>): v4.h_2? = flow.firstOrNull() as v4.h_2?
+
+    @JvmStatic
+    fun W(entryPoint: Class<*>, component: Any): Any =
+        if (component is gb.b_2) W(entryPoint, component.c()) else entryPoint.cast(component)!!
+
+    @JvmStatic
+    fun F0(array: Array<out Any?>): Iterator<Any?> = array.iterator()
+
+    @JvmStatic
+    fun f1(context: Context, text: String?) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun c(entry: Any?, onDismiss: Any?, onConfirm: Any?, composer: Composer, changed: Int, defaults: Int) {
+        throw UnsupportedOperationException("the confirmation dialog for a selected entry: written with its job")
+    }
+
+    @JvmStatic
+    fun i(modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        throw UnsupportedOperationException("navigation destination 5: written with its job")
+    }
+}
