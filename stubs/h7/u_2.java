@@ -9,7 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class u_2 {
+    /** MonitoringUtil.DO_NOTHING_LOGGER. */
+    public static final app.dispatch3.x_2 i = new app.dispatch3.x_2() {
+    };
+
     private u_2() {
+    }
+
+    /** MonitoringUtil.getMonitoringKeysetInfo: no monitoring client takes it here, so nothing is built. */
+    public static void p(Object primitiveSet) {
     }
 
     public static s0.b_2 k(Composer composer, int key, Object block) {
