@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class o_2 implements routes.NavState {
+public class o_2 implements routes.NavState, app.navigation.NavControllerWrapper {
     public androidx.lifecycle.z_2 o;
     public final k_2 s = new k_2();
     private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList(), null);

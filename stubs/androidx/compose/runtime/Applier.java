@@ -1,5 +1,5 @@
 /* Part of the plain Compose stand-in: the applier type layout code checks for. */
 package androidx.compose.runtime;
 
-public interface Applier {
+public interface Applier<N> {
 }
