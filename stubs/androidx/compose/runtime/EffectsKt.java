@@ -1,7 +1,7 @@
 /*
  * Part of the plain Compose stand-in: the effects. LaunchedEffect and DisposableEffect remember an
  * observer keyed on their keys (a new key forgets the old one); SideEffect runs after the pass;
- * composition scopes are children of the composition's scope.
+ * rememberCoroutineScope's scope is a child of the composition's scope, cancelled when forgotten.
  */
 package androidx.compose.runtime;
 
@@ -36,6 +36,13 @@ public final class EffectsKt {
 
     public static void SideEffect(Function0 effect, Composer composer) {
         ((ComposerImpl) composer).composition.afterPass(effect::invoke);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        composer.startReplaceableGroup(773894976);
+        k0.c0_2 holder = (k0.c0_2) remember(composer, new Object[0], () -> new k0.c0_2(k0.s_2.i(composer)));
+        composer.endReplaceableGroup();
+        return holder.a;
     }
 
     /** The context of a scope that lives as long as the composition and is cancelled with it. */

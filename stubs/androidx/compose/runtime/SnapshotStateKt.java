@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in: mutableStateOf, rememberUpdatedState, produceState, collectAsState and snapshotFlow. */
+/* Part of the plain Compose stand-in: mutableStateOf, derivedStateOf, rememberUpdatedState, produceState, collectAsState and snapshotFlow. */
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +16,11 @@ public final class SnapshotStateKt {
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** A state whose value is the calculation's (every pass composes from the root, so it is computed when read). */
+    public static k0.g3_2 derivedStateOf(Function0<?> calculation) {
+        return calculation::invoke;
     }
 
     /** A remembered state that holds the latest value given. */
