@@ -18,7 +18,8 @@ public final class u6_2 {
             int changed1, int defaults) {
         Slots.open(composer, -1085637530, modifier);
         PlainNode node = Slots.container(composer, "field", null, (defaults & 8) != 0 || enabled);
-        node.value = value;
+        node.value = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(value) : value;
         if (!readOnly || (defaults & 16) != 0) {
             node.onValueChange = (Function1<Object, ?>) onValueChange;
         }

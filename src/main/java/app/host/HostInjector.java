@@ -36,7 +36,7 @@ public final class HostInjector implements b_2 {
             UpdateLauncher updateLauncher = new UpdateLauncher(injectorImpl.activity);
             // The purchase manager comes from the application-level provider, while the launcher
             // and helper are created per activity.
-            InAppPurchaseActivityHelper purchaseHelper = new InAppPurchaseActivityHelper(injectorImpl.activity, (InAppPurchaseManager) injectorImpl.component.purchaseManagerProvider.get());
+            InAppPurchaseActivityHelper purchaseHelper = new InAppPurchaseActivityHelper(injectorImpl.activity, (InAppPurchaseManager) injectorImpl.component.appStateProvider.get());
             context.inAppUpdater = updateLauncher;
             context.inAppPurchaseActivityHelper = purchaseHelper;
         }

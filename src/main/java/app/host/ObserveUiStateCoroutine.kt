@@ -11,7 +11,7 @@ internal suspend fun ObserveUiStateCoroutine(activity: ComposeHostActivity) {
     val storeViewModel = activity.viewModel
     // The UI state is sampled once; a later state value is not observed, only this state's flow is
     // collected.
-    val purchaseViewModel = storeViewModel.uiState.value
+    val purchaseViewModel = storeViewModel.lazyValue.value as app.billing.PurchaseViewModel
     val productDetailsFlow = purchaseViewModel.productDetailsFlow
     collectTo(productDetailsFlow, DialogCollector(activity))
 }

@@ -1,11 +1,12 @@
 package app.ui
 
 import android.app.Activity
-import app.settings.StepContinuation0
+import f4.a0_2 as StepContinuation0
+import util.collectTo
 import app.ssh3.SessionViewModel
 
 /**
  * Suspends until loginFlow completes; each emitted value goes to one LoginResultLambda.
  */
-private suspend fun launchWithActivity(host: SessionViewModel, settings: StepContinuation0, activity: Activity) =
-    host.loginFlow.collect(LoginResultLambda(settings, activity))
+internal suspend fun launchWithActivity(host: SessionViewModel, settings: StepContinuation0, activity: Activity) =
+    collectTo(host.loginFlow, LoginResultLambda(settings, activity, null))

@@ -24,9 +24,9 @@ public final class LoginResultLambda extends SuspendLambda implements Function2<
     public Object result;
 
     public LoginResultLambda(f4.a0_2 preferences, Activity activity, Continuation a) {
+        super(2, a);
         this.preferences = preferences;
         this.activity = activity;
-        super(2, a);
     }
 
     @Override

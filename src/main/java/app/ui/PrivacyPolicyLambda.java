@@ -17,8 +17,8 @@ public final class PrivacyPolicyLambda extends SuspendLambda implements Function
     public boolean policyAccepted;
 
     public PrivacyPolicyLambda(f4.a0_2 preferences, Continuation a) {
-        this.preferences = preferences;
         super(2, a);
+        this.preferences = preferences;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ServiceRefreshJob extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume value before doing work.
         CoroutinesKt.throwOnFailure(obj);
-        ((PurchaseViewModel) this.service.lazyState.getValue()).queryActiveSubscriptions();
+        ((PurchaseViewModel) this.service.getLazyValue().getValue()).queryActiveSubscriptions();
         return Unit.INSTANCE;
     }
 }
