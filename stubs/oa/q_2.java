@@ -41,16 +41,26 @@ public final class q_2 {
         throw new UnsupportedOperationException("the screen state a view model's state delegate holds: written with its job");
     }
 
+    /** The drive list of a response; the callback runs the mount or unmount command the user confirms. */
     public static void d(Object response, Function1 onUnmountClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the disk screen for a response, with its unmount action: written with its job");
+        app.disk.ui.DriveManagerScreenKt.DiskScreen((com.jalmerel.ixroria.data.model.DiskListResponse) response,
+                (rb.k_2) onUnmountClick, composer);
     }
 
     public static void e(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a preview: written with its job");
     }
 
+    /** A package's row, its name and version; a click hands the package to onSelect. */
     public static void i(Object item, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("an item with its select action: written with its job");
+        app.linux.LinuxPackage pkg = (app.linux.LinuxPackage) item;
+        androidx.compose.foundation.Slots.open(composer, -1592848021, null);
+        androidx.compose.foundation.Slots.container(composer, "item", (Function0) () -> onSelect.invoke(pkg), true);
+        androidx.compose.material.e7_2.b(pkg.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        androidx.compose.material.e7_2.b(pkg.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        androidx.compose.foundation.Slots.close(composer);
     }
 
     public static void j(Object item, Function0 firstAction, Function0 secondAction, Function0 thirdAction,

@@ -70,8 +70,9 @@ public final class p_2 {
         throw new UnsupportedOperationException("kotlin-reflect");
     }
 
+    /** Navigation destination 4: the drive manager. */
     public static void d(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("navigation destination 4: written with its job");
+        app.disk.ui.DriveManagerScreenKt.DriveManagerScreen(composer);
     }
 
     public static Object D0(Composer composer) {

@@ -53,9 +53,22 @@ object l1_2 {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
+    /** The confirmation of a selected package's removal: Yes hands the package to onConfirm, No dismisses. */
     @JvmStatic
     fun c(entry: Any?, onDismiss: Any?, onConfirm: Any?, composer: Composer, changed: Int, defaults: Int) {
-        throw UnsupportedOperationException("the confirmation dialog for a selected entry: written with its job")
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(-1853329137)
+        impl.composition.enter(impl.composition.record("dialog", "Remove Package"))
+        label("You want to remove ${(entry as app.linux.LinuxPackage).name} ?", composer)
+        androidx.compose.material.z1_2.o({ (onConfirm as (Any?) -> Any?)(entry) }, null, null, { c: Any?, _: Any?, _: Any? -> label("Yes", c as Composer) }, composer, 0, 0)
+        androidx.compose.material.z1_2.o(onDismiss, null, null, { c: Any?, _: Any?, _: Any? -> label("No", c as Composer) }, composer, 0, 0)
+        impl.composition.exit()
+        impl.endReplaceableGroup()
+    }
+
+    private fun label(text: String, composer: Composer) {
+        androidx.compose.material.e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 0, 0, 131070)
     }
 
     @JvmStatic

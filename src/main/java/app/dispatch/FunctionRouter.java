@@ -370,11 +370,11 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 jobHolder2.getValue(linuxPackageManager, packageProperties[1]);
                 AptQuerySource aptQuerySource = linuxPackageManager.aptSource;
                 aptQuerySource.getClass();
-                String packageName = linuxPackage.packageName;
+                String packageName = linuxPackage.name;
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // -y answers apt's prompts so removal runs without interaction. The package name
                 // is quoted as one argument.
-                jobHolder2.replace(FlowHelpers.collectIn(new RemovePackageJob(linuxPackageManager, null), FlowHelpers.asFlow(com.google.android.gms.internal.play_billing.g0.D(aptQuerySource.repository, "apt-get remove -y ".concat(shellQuote(packageName)), null, 28))));
+                jobHolder2.replace(FlowHelpers.collectIn(new RemovePackageJob(linuxPackageManager, null), FlowHelpers.asFlow(com.google.android.gms.internal.play_billing.g0.D(aptQuerySource.sshRepository, "apt-get remove -y ".concat(shellQuote(packageName)), null, 28))));
                 return unit;
             case 16:
                 controlService((ServiceData) obj);

@@ -2,7 +2,7 @@ package app.linux;
 
 import app.billing2.ChainedFlow;
 
-import app.parser.OutputParser;
+import parsing.DiskParser;
 
 import app.repository.SshRepository;
 
@@ -13,13 +13,13 @@ import app.status.q_2;
  */
 public final class LsblkQuerySource implements LinuxQuerySource {
     public final SshRepository sshRepository;
-    public final OutputParser parser;
+    public final DiskParser parser;
     public final SshCommandSource lsblkQuery;
 
     /**
      * parser is not null-checked, unlike the repository.
      */
-    public LsblkQuerySource(SshRepository sshRepository, OutputParser parser) {
+    public LsblkQuerySource(SshRepository sshRepository, DiskParser parser) {
         q_2.y(sshRepository, "sshRepository");
         this.sshRepository = sshRepository;
         this.parser = parser;

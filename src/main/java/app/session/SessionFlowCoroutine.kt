@@ -7,11 +7,11 @@ import androidx.compose.material.z_2
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 
-import entity.ListItem
+import app.linux.LinuxPackage as ListItem
 import kotlinx.coroutines.flow.FlowCollector
 import app.ssh2.SshLoginOption
-import state.LoadState
-import state.Loaded
+import app.update.Result as LoadState
+import app.update.SuccessResult as Loaded
 import status.UpdateState
 import app.update.IdleResult
 import app.update.Result

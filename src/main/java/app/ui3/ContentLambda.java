@@ -92,7 +92,7 @@ public final class ContentLambda extends sb.j_2 implements rb.o_2 {
                     x0.e_2 centerVertically = x0.a_2.z;
                     x.h_2 alignment = new x.h_2(centerVertically, 0);
                     x.e_2 spacedBy = new x.e_2(spacing, alignment);
-                    xa.h_2 viewModel = (xa.h_2) content;
+                    app.linux.LinuxPackage viewModel = (app.linux.LinuxPackage) content;
                     k0.d1_2 state = (k0.d1_2) arg;
                     k0.q_2 composerImpl = (k0.q_2) composer;
                     // Each V(key) here is paired, in order, with a later t(false) or with the

@@ -1,7 +1,6 @@
 package app.disk.ui;
 
 import app.ui.LazyListItems;
-import app.schedule.ui.ListItemContent;
 
 import com.jalmerel.ixroria.data.model.DiskListResponse;
 
@@ -37,7 +36,7 @@ public final class DiskListContent extends sb.j_2 implements rb.k_2 {
         // The count and the item content both read the same devices list, so they cannot disagree.
         int size = devices.size();
         LazyListItems contentType = new LazyListItems(8, devices, key);
-        ListItemContent itemContent = new ListItemContent(devices, onSelect, state, 1);
+        app.schedule.ui.DiskListContent itemContent = new app.schedule.ui.DiskListContent(devices, onSelect, state, 1);
         s0.b_2 itemContentLambda = new s0.b_2(itemContent, true, -632812321);
         ((y.h_2) lazyListScope).Y(size, null, contentType, itemContentLambda);
         return ib.n_2.a;

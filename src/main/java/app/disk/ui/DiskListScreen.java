@@ -24,7 +24,7 @@ import k0.o1_2;
 import k0.q_2;
 import k0.t1_2;
 
-import app.ui.b0_2;
+import q9.b0_2;
 
 import s0.b_2;
 
@@ -167,7 +167,7 @@ public abstract class DiskListScreen {
                     );
 
                     // A null device is treated as unmounted, so it still gets a mount button.
-                    boolean isMounted = blockdevice != null ? ((Boolean) blockdevice.mounted.getValue()).booleanValue() : false;
+                    boolean isMounted = blockdevice != null ? blockdevice.isMounted() : false;
 
                     x0.e_2 columnAlignment = x0.a_2.x;
                     float spacing = 8;
@@ -229,7 +229,7 @@ public abstract class DiskListScreen {
 
                     // Mount points come from the device's observable state, so changes to them
                     // recompose this row.
-                    List partitions = blockdevice != null ? (List) blockdevice.currentMountPoints.getValue() : null;
+                    List partitions = blockdevice != null ? blockdevice.getCurrentMountPoints() : null;
 
                     // Passes the caller's onUnmountClick change bits into the slot partitionList
                     // reads, plus fixed bits 70.

@@ -3,8 +3,8 @@ package app.disk.ui;
 import app.disk.DiskViewModel;
 import app.disk.FetchDriveInfoTask;
 
-import app.ui.helpers.a0_2;
-import app.ui.helpers.j0_2;
+import be.a0_2;
+import be.j0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

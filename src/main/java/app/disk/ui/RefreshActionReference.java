@@ -6,7 +6,7 @@ import app.disk.DiskViewModel;
 import app.disk.FetchDriveInfoTask;
 import app.tasks.TaskKiller;
 
-import app.ui.helpers.j0_2;
+import be.j0_2;
 
 public final class RefreshActionReference extends sb.h_2 implements rb.a_2 {
     public final int variant;

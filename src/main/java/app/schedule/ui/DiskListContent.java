@@ -202,7 +202,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                         DiskListResponse.Blockdevice blockdevice3 = (DiskListResponse.Blockdevice) sampleSource3.getValue();
                         List mountPoints;
                         if (blockdevice3 != null) {
-                            mountPoints = (List) blockdevice3.currentMountPoints.getValue();
+                            mountPoints = blockdevice3.getCurrentMountPoints();
                         } else {
                             mountPoints = null;
                         }
@@ -212,7 +212,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                         composerImpl5.startReplaceableGroup(-274494085);
                         Object rememberedValue5 = composerImpl5.rememberedValue();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new ClearValueAction(sampleSource3);
+                            rememberedValue5 = new ClearValueAction((k0.d1_2) sampleSource3);
                             composerImpl5.updateRememberedValue(rememberedValue5);
                         }
                         Function0 function0 = (Function0) rememberedValue5;
@@ -223,7 +223,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                         // The submit handler is rebuilt whenever callback changes, so it never
                         // calls a stale callback.
                         if (changed || rememberedValue6 == empty) {
-                            rememberedValue6 = new CommandSubmitHandler(function1, sampleSource3);
+                            rememberedValue6 = new CommandSubmitHandler((rb.k_2) function1, (k0.d1_2) sampleSource3);
                             composerImpl5.updateRememberedValue(rememberedValue6);
                         }
                         Function1 submitHandler = (Function1) rememberedValue6;
@@ -244,7 +244,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                         boolean changed2 = composerImpl5.changed(function1);
                         Object rememberedValue8 = composerImpl5.rememberedValue();
                         if (changed2 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ValueForwarder(function1, commandState, 0);
+                            rememberedValue8 = new ValueForwarder((rb.k_2) function1, (k0.d1_2) commandState, 0);
                             composerImpl5.updateRememberedValue(rememberedValue8);
                         }
                         Function1 valueForwarder = (Function1) rememberedValue8;

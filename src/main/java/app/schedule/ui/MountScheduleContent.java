@@ -12,7 +12,7 @@ import androidx.compose.material.w4_2;
 import androidx.compose.material.z1_2;
 
 import app.actions.ActionLambda;
-import app.callbacks.StateCallbackAction;
+import app.ui.StateSetterAction;
 import app.feature.DiskUsageViewModel;
 import app.helpers.ComposeHelpers;
 import app.input.MountLocationChange;
@@ -479,7 +479,7 @@ public final class MountScheduleContent extends sb.j_2 implements rb.n_2 {
                     if (confirmChanged || rememberedConfirm == empty) {
                         // The action wraps both the callback and commandState. It reads the
                         // command text when it runs, not when it is built.
-                        rememberedConfirm = new StateCallbackAction(onConfirm, commandState, 2);
+                        rememberedConfirm = new StateSetterAction(onConfirm, commandState, 2);
                         composerImpl.g0(rememberedConfirm);
                     }
                     rb.a_2 onConfirmClick = (rb.a_2) rememberedConfirm;

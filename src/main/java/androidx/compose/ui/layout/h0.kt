@@ -267,7 +267,7 @@ class h0(
             }
             18 -> {
                 val query = p1 as String
-                (captured as SearchViewModel).searchQuery.i(query)
+                (captured as SearchViewModel).searchQuery.value = query
                 Unit
             }
             19 -> {

@@ -3,6 +3,7 @@ package com.jalmerel.ixroria.data.model
 import com.jalmerel.ixroria.data.model.DiskListResponse.Blockdevice
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
@@ -38,6 +39,16 @@ class DiskListResponseJsonAdapter(
     return DiskListResponse(
         blockdevices = blockdevices
     )
+  }
+
+  override fun toJson(writer: JsonWriter, value: DiskListResponse?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("blockdevices")
+    blockdevicesAdapter.toJson(writer, value.blockdevices)
+    writer.endObject()
   }
 
   /**

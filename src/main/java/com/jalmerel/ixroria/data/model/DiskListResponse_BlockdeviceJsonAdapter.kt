@@ -3,6 +3,7 @@ package com.jalmerel.ixroria.data.model
 import com.jalmerel.ixroria.data.model.DiskListResponse.Blockdevice
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
@@ -83,6 +84,32 @@ class DiskListResponse_BlockdeviceJsonAdapter(
         size = size,
         type = type
     )
+  }
+
+  override fun toJson(writer: JsonWriter, value: Blockdevice?) {
+    if (value == null) {
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("children")
+    childrenAdapter.toJson(writer, value.children)
+    writer.name("maj:min")
+    stringAdapter.toJson(writer, value.majMin)
+    writer.name("mountpoint")
+    stringAdapter.toJson(writer, value.mountpoint)
+    writer.name("mountpoints")
+    stringListAdapter.toJson(writer, value.mountpoints)
+    writer.name("name")
+    stringAdapter.toJson(writer, value.name)
+    writer.name("rm")
+    booleanAdapter.toJson(writer, value.rm)
+    writer.name("ro")
+    booleanAdapter.toJson(writer, value.ro)
+    writer.name("size")
+    stringAdapter.toJson(writer, value.size)
+    writer.name("type")
+    stringAdapter.toJson(writer, value.type)
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(50) {
