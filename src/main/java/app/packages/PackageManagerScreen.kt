@@ -44,7 +44,11 @@ fun PackageManagerScreen(composer: Composer) {
     }
     val chosen = selected.value
     if (chosen != null) {
-        y7.l1_2.c(chosen, ClearValueAction(selected), ValueForwarder(FunctionRouter(15, manager), selected, 1), composer, 0, 0)
+        val remove = FunctionRouter(15, manager)
+        val onRemove = object : rb.k_2 {
+            override fun k(p1: Any?): Any? = remove.invoke(p1)
+        }
+        y7.l1_2.c(chosen, ClearValueAction(selected), ValueForwarder(onRemove, selected, 1), composer, 0, 0)
     }
     // The removal's result stays shown until its dialog is closed.
     val shown = rememberState(null, composer) as k0.d1_2

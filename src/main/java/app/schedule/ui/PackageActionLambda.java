@@ -41,14 +41,14 @@ public final class PackageActionLambda extends Lambda implements Function0 {
             case 0: {
                 // The command runs over the SSH repository and its output flow is submitted to the
                 // shared execution store for display.
-                CommandFlow commandFlow = com.google.android.gms.internal.play_billing.g0.D(controller.sshStatusStore.repository, "apt-get update", "Y", 20);
+                CommandFlow commandFlow = com.google.android.gms.internal.play_billing.g0.D(controller.sshStatusStore.sshRepository, "apt-get update", "Y", 20);
                 ExecutionStore executionData = controller.getCommonExecutionData();
                 FlowUtils flow = CollectKt.collect(commandFlow);
                 ((ExecutionStoreImpl) executionData).submit(flow);
                 return;
             }
             case 1: {
-                CommandFlow commandFlow = com.google.android.gms.internal.play_billing.g0.D(controller.sshStatusStore.repository, "apt-get upgrade", "Y", 20);
+                CommandFlow commandFlow = com.google.android.gms.internal.play_billing.g0.D(controller.sshStatusStore.sshRepository, "apt-get upgrade", "Y", 20);
                 ExecutionStore executionData = controller.getCommonExecutionData();
                 FlowUtils flow = CollectKt.collect(commandFlow);
                 ((ExecutionStoreImpl) executionData).submit(flow);

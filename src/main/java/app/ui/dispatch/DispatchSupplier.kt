@@ -13,7 +13,8 @@ import androidx.fragment.app.p0_2
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.m1_2
 
-import app.ui.helpers.j0_2
+import app.packages.LinuxPackageManager
+import be.j0_2
 
 import cc.g0
 import cc.h0
@@ -98,9 +99,9 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
         14 -> { val owner = data as t9.o_2; ba.f0_2(owner.g, s5.a_2.s0(owner)) }
         16 -> c0_2(((data as ja.d_2).f.a as f9.t_2).executeCommand("cat /etc/os-release", false), 25)
         17 -> {
-            val source = (data as la.c_2).d
-            val command = source.b.a
-            l1_2.V(c0_2((source.a as f9.t_2).executeCommand(command, true), 26), j0_2.a)
+            val source = (data as LinuxPackageManager).packageSource
+            val command = source.dpkgQuery.command
+            l1_2.V(c0_2(source.repository.executeCommand(command, true), 26), j0_2.a)
         }
         18 -> c0_2(((data as na.a_2).d.a as f9.t_2).executeCommand("lspci", true), 27)
         19 -> { (data as pa.e_2).e.b(false); Unit }
