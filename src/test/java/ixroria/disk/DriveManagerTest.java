@@ -1,0 +1,95 @@
+package ixroria.disk;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import androidx.compose.runtime.PlainNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ixroria.run.AppDriver;
+import ixroria.run.LocalSshServer;
+
+/** J19-J21 from the start: the drive list, mounting a device at a typed location, unmounting it. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveManagerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private LocalSshServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalSshServer(folder.getRoot().toPath(), "ixroria", "secret");
+        app = new AppDriver();
+        app.login(server, "secret");
+        assertTrue(app.waitFor("Drive Manager", 20_000));
+        app.click("Drive Manager");
+        assertTrue(app.waitFor("Type: disk", 20_000));
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.close();
+        server.close();
+    }
+
+    /** Types into the field that follows the given text (the mount dialog's fields have no label). */
+    private void typeAfter(String text, String value) {
+        List<PlainNode> nodes = app.nodes();
+        int at = nodes.indexOf(app.find(text));
+        for (PlainNode node : nodes.subList(at, nodes.size())) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                app.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("No field after " + text);
+    }
+
+    /** Clicks the first (or last: a dialog's button comes after the list's) thing showing the text after the anchor. */
+    private void clickAfter(String anchor, String text, boolean last) {
+        List<PlainNode> nodes = app.nodes();
+        PlainNode target = null;
+        for (PlainNode node : nodes.subList(nodes.indexOf(app.find(anchor)), nodes.size())) {
+            if (text.equals(node.text) && node.click() != null && (last || target == null)) {
+                target = node;
+            }
+        }
+        target.click().invoke();
+        app.settle(1500);
+    }
+
+    @Test
+    public void listsBlockDevices() throws Exception {
+        Process lsblk = new ProcessBuilder("lsblk", "-dn", "-o", "NAME,SIZE").start();
+        for (String line : new String(lsblk.getInputStream().readAllBytes()).trim().split("\n")) {
+            String[] device = line.trim().split("\\s+");
+            assertTrue(app.screen().contains(device[0]));
+            assertTrue(app.screen().contains("Size: " + device[1]));
+        }
+    }
+
+    @Test
+    public void mountThenUnmount() {
+        app.click("Mount");
+        assertTrue(app.screen().contains("Device:"));
+        typeAfter("Mount Location:", "/mnt/ixroria");
+        assertTrue(app.screen().contains("/mnt/ixroria"));
+        clickAfter("Final Command:", "Mount", true);
+        assertTrue(app.waitFor("/mnt/ixroria", 20_000));
+        clickAfter("/mnt/ixroria", "Unmount", false);
+        assertTrue(app.screen().contains("Are you sure you want to Unmount /mnt/ixroria?"));
+        clickAfter("Final Command:", "Unmount", true);
+        app.settle(3000);
+        assertTrue(!app.screen().contains("/mnt/ixroria"));
+    }
+}
