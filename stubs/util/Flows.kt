@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
+@JvmName("collectWith")
 suspend fun <T> collectTo(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 
 /** Collects with a compiled suspend lambda (value, continuation). */
