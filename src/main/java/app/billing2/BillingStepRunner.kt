@@ -3,14 +3,14 @@ package app.billing2
 import app.billing.AvailableFeaturesFetched
 import app.billing.PurchasesUpdatedResult
 import app.common.mapEvent
-import app.events.SessionEventMapper
 import app.linux.OutputParser
-import app.results.ResultFilter
+import app.linux.OutputParser.HAS_ERROR as ResultFilter
 import app.session.SessionEvent
 import app.session.SessionFalseEvent
 import app.session.SessionFlagEvent
 import app.session.SessionOtherEvent
 import app.session.SessionStateEvent
+import app.ssh.NonZeroFilter
 import app.ssh.SessionStateMapper
 import app.ssh2.SignInIdle
 import app.ssh2.SignInState
@@ -34,7 +34,7 @@ import app.billing2.v0_2
 import app.billing2.x0_2
 
 // Maps, filters or unwraps each emitted value according to stateIndex and forwards the result to next.
-class BillingStepRunner_1(
+class BillingStepRunner(
     val next: FlowCollector<Any?>,
     val stateIndex: Int,
 ) : FlowCollector<Any?> {
@@ -57,7 +57,7 @@ class BillingStepRunner_1(
                 }
             }
             1 -> {
-                val event = mapEvent(value as SessionEvent, SessionEventMapper)
+                val event = mapEvent(value as SessionEvent, NonZeroFilter.INSTANCE)
                 if (event != null) next.emit(event)
             }
             2 -> {
@@ -111,7 +111,7 @@ class BillingStepRunner_1(
                     is SshSessionError -> state.exception.message
                     // SignInIdle is reported as a login error here. Any other non-error state,
                     // including null, gives null.
-                    SignInIdle -> "Login Error . Please check username and password."
+                    is SignInIdle -> "Login Error . Please check username and password."
                     else -> null
                 }
             )
@@ -145,9 +145,16 @@ class BillingStepRunner_1(
                 }
             )
             25 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.KEY_VALUE_LINES) }?.let { next.emit(it) }
-            26 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.LINES) }?.let { next.emit(it) }
-            27 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.SPACED_PAIRS) }?.let { next.emit(it) }
+            26 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.SPACED_PAIRS) }?.let { next.emit(it) }
+            27 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.LINES) }?.let { next.emit(it) }
             else -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.PROCESS_LIST) }?.let { next.emit(it) }
         }
     }
+
+    // The names the tree's compiled continuations resume emit by.
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
+
+    suspend fun stateIndex(value: Any?) = emit(value)
 }

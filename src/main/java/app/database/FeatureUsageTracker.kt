@@ -37,18 +37,29 @@ abstract class FeatureUsageTracker {
         // Counts add up only when the stored row was last updated on today's date. A row from an
         // earlier day is replaced by a fresh one starting at this call's count.
         if (existingUsage != null && existingUsage.lastUpdateDate == currentDate) {
-            val updatedUsage = existingUsage.copy(
-                usageCount = existingUsage.usageCount + count,
-                lastUpdateDate = currentDate
+            val updatedUsage = FeatureUsageEntity(
+                existingUsage.featureName,
+                existingUsage.usageCount + count,
+                currentDate
             )
             insert(updatedUsage)
         } else {
             val newUsage = FeatureUsageEntity(
-                featureName = featureName,
-                usageCount = count,
-                lastUpdateDate = currentDate
+                featureName,
+                count,
+                currentDate
             )
             insert(newUsage)
         }
+    }
+
+    companion object {
+        /**
+         * recordFeatureUsage of dao, in the form Room's generated code calls it inside its
+         * transaction.
+         */
+        @JvmStatic
+        suspend fun recordUsage(dao: FeatureUsageTracker, featureName: String, count: Int) =
+            dao.recordFeatureUsage(featureName, count)
     }
 }

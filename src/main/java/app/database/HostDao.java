@@ -52,7 +52,7 @@ public final class HostDao
 			// A transaction context from the caller is reused, so the query joins the transaction
 			// already open.
 			final g0 transactionElement = (g0) continuation.h().j(g0.r);
-			kb.g_2 context;
+			kotlin.coroutines.ContinuationInterceptor context;
 			if (transactionElement == null || (context = transactionElement.a) == null)
 			{
 				context = q_2.c0(database);

@@ -4,7 +4,7 @@ import app.billing2.ChainedFlow;
 
 import app.parser.OutputParser;
 
-import app.repository.SshRepository;
+import app.ssh.SshRepository;
 
 import app.status.q_2;
 

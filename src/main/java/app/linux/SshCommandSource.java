@@ -2,7 +2,7 @@ package app.linux;
 
 import app.billing2.ChainedFlow;
 
-import app.repository.SshRepository;
+import app.ssh.SshRepository;
 
 import app.ssh.SshRepositoryImpl;
 

@@ -1,6 +1,6 @@
 package app.linux;
 
-import app.repository.SshRepository;
+import app.ssh.SshRepository;
 
 import app.status.q_2;
 

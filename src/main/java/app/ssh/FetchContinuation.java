@@ -1,9 +1,9 @@
 package app.ssh;
 
-import status.StatusUpdate;
+import app.session.SessionEvent;
 
 public final class FetchContinuation extends mb.c_2 {
-    public StatusUpdate update;
+    public SessionEvent update;
     public Object result;
     public SshRepositoryImpl source;
     public int label;

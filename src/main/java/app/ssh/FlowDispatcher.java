@@ -1,7 +1,7 @@
 package app.ssh;
 
-import database.FeatureUsageDao;
-import database.FeatureUsageDaoImpl;
+import app.database.AppDatabaseImpl;
+import app.database.FeatureUsageTracker;
 import app.database.FeatureUsageQueryCallable;
 
 import ee.r1_2;
@@ -16,7 +16,7 @@ import k4.e0_2;
 
 import app.ssh2.SignInState;
 
-import status.StatusUpdate;
+import app.session.SessionEvent;
 
 /**
  * kind 2 builds a feature-usage flow on an ExecutionViewModel. Every other kind forwards the value
@@ -45,7 +45,7 @@ public final class FlowDispatcher extends sb.h_2 implements rb.n_2 {
                 return unit;
             }
             case 1: {
-                StatusUpdate update = (StatusUpdate) obj;
+                SessionEvent update = (SessionEvent) obj;
                 kb.e_2 continuation = (kb.e_2) obj2;
                 switch (kind) {
                     case 1:
@@ -61,11 +61,11 @@ public final class FlowDispatcher extends sb.h_2 implements rb.n_2 {
                 String featureName = (String) obj;
                 boolean closeDevice = (Boolean) obj2;
                 ExecutionViewModel executionViewModel = (ExecutionViewModel) receiver;
-                FeatureUsageDao dao = executionViewModel.configRepository;
+                FeatureUsageTracker dao = executionViewModel.configRepository;
                 // The date is read once per call, so the flow keeps matching that date after the
                 // day changes.
-                String currentDate = dao.currentDate();
-                FeatureUsageDaoImpl daoImpl = (FeatureUsageDaoImpl) dao;
+                String currentDate = dao.getCurrentDate();
+                AppDatabaseImpl daoImpl = (AppDatabaseImpl) dao;
                 // observes the feature's usage row for the current date
                 e0_2 query = e0_2.a(2,
                         "select * from FeatureUsageEntity where featureName = ? and lastUpdateDate = ?");
@@ -86,7 +86,7 @@ public final class FlowDispatcher extends sb.h_2 implements rb.n_2 {
                 return new t0_2(usageFlow, limiterFlow, collector);
             }
             default: {
-                StatusUpdate update = (StatusUpdate) obj;
+                SessionEvent update = (SessionEvent) obj;
                 kb.e_2 continuation = (kb.e_2) obj2;
                 switch (kind) {
                     case 1:

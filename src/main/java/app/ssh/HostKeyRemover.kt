@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.internal.common.l_2
  */
 internal suspend fun hostKeyRemover(context: SshRepositoryImpl, entity: HostEntity) {
 	val connector = context.connector
-	val hostKeys = StateFlowFactory.listOf(c0_2.V(entity))
+	val hostKeys = listOf(c0_2.V(entity))
 	for (key in hostKeys) {
 		connector.jsch.hostKeyRepository.remove(key.host, key.type)
 	}

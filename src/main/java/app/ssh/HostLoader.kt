@@ -1,9 +1,9 @@
 package app.ssh
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.database.HostQueryCallable
 import app.entity.HostEntity
+import k4.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.mapLatest
  */
 internal suspend fun hostLoader(scope: CoroutineScope, context: SshRepositoryImpl) {
 	val config = context.config
-	val sql = RoomSQLiteQuery.acquire("select * from hostentity", 0)
+	val sql = e0_2.a(0, "select * from hostentity")
 	val query = sql
 	val tableNames = arrayOf("hostentity")
 	val callableFun = HostQueryCallable(config, query, 0)

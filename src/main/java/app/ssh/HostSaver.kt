@@ -3,11 +3,12 @@ package app.ssh
 import app.database.HostWriteCallable
 import app.entity.HostEntity
 import app.ssh2.SessionInfo
+import store.HostInfoStore
 
 /**
  * A missing host key is stored as an empty string.
  */
-internal suspend fun hostSaver(sessionInfo: SessionInfo, context: SshRepositoryImpl) {
+internal suspend fun hostSaver(sessionInfo: SessionInfo, context: HostInfoStore) {
 	val v = sessionInfo.hostKey ?: ""
 	val hostName = sessionInfo.hostname
 	val hostEntity = HostEntity(hostName, v)

@@ -1,9 +1,12 @@
 package app.ssh
 
-import app.event.SessionConnecting
-import app.event.SessionHostReport
-import app.event.SessionMessage
-import app.event.SessionStateEvent
+import app.session.ExecutionStartedEvent as SessionConnecting
+import app.session.ExecutionEndedEvent as SessionHostReport
+import app.session.OutputEvent as SessionMessage
+import app.session.SessionEvent
+import app.session.SessionStateEvent
+import app.ssh.SshRepositoryImpl.Companion.addAndNotify
+import app.ssh.SshRepositoryImpl.Companion.hasSudo
 import app.ssh2.SudoCommand
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Without a live session the repository is disconnected and a closed message is emitted, so onDone
  * never runs.
  */
-internal suspend fun sessionCommandRunner(context: SshRepositoryImpl, target: FlowCollector<SessionStateEvent>, command: String, sudo: Boolean, reportCommand: Boolean, onDone: (suspend () -> Unit)?, password: String?) {
+internal suspend fun sessionCommandRunner(context: SshRepositoryImpl, target: FlowCollector<SessionEvent>, command: String, sudo: Boolean, reportCommand: Boolean, onDone: (suspend () -> Unit)?, password: String?) {
 	var sessionNullable = context.session
 	if (sessionNullable == null) {
 		context.disconnect("Session closed")
@@ -25,12 +28,12 @@ internal suspend fun sessionCommandRunner(context: SshRepositoryImpl, target: Fl
 	val sudoCommand = SudoCommand(command)
 	// A blank or null password is not appended to the command arguments.
 	if (password != null && !password.isBlank()) {
-		(sudoCommand.arguments.value as ArrayList<String>).add(password)
+		(sudoCommand.inputs.value as ArrayList<String>).add(password)
 	}
 	var currentLoginOption = context.requests.value
 	// An absent stored login option falls back to an empty password for the sudo step.
 	var credentialsPassword = currentLoginOption?.password ?: ""
-	val result = sudoCommand.run(sudo, credentialsPassword) { args0: String -> hasSudo(context, args0) }
+	val result = sudoCommand.run(sudo, credentialsPassword) { hasSudo(context) }
 	val connector = context.connector
 	val sessionResult = connector.execute(sessionNullable, result, { args0: String -> sessionConnector(context, target, command, args0) }, { args0: String -> sessionDisconnector(context, target, command, args0) })
 	// The key type is reported only when requested, a result exists and the type is not blank.

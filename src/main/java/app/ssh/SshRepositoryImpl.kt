@@ -1,9 +1,11 @@
 package app.ssh
 
-import client.ConnectionState
-import client.HostKeyDecision
+import app.billing2.ChainedFlow
+import app.session.SessionFlagEvent
+import app.ssh2.SignInState as ConnectionState
+import app.ssh.result.SessionResult as HostKeyDecision
 import app.ssh2.HostKeyRejected
-import client.LoginRequest
+import app.ssh2.SshLoginOption as LoginRequest
 import app.ssh2.SignedOut
 import app.ssh2.SshClient
 
@@ -12,27 +14,32 @@ import com.jcraft.jsch.Session
 import app.database.CustomCommandDao
 import app.database.HostDao
 
-import hostkey.HostKeyDetails
+import app.ssh.result.SessionResult as HostKeyDetails
+
+import com.jalmerel.ixroria.data.datasource.CurrentTheme
+
+import ee.CommandFlow
 
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.HashSet
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import model.CommandOutput
+import app.session.SessionEvent as CommandOutput
 
 import output.OutputListener
-
-import repository.SshRepository
 
 import store.CredentialStore
 import store.HostInfoStore
@@ -45,59 +52,89 @@ import util.Cache
  * threads at once.
  */
 class SshRepositoryImpl(
-    private val connector: SshClient,
-    private val config: HostDao,
-    private val keyStore: CustomCommandDao,
-    private val credentials: CredentialStore,
+    @JvmField val connector: SshClient,
+    val config: HostDao,
+    @JvmField val keyStore: CustomCommandDao,
+    val credentials: CredentialStore,
     private val hostInfo: HostInfoStore
 ) : SshRepository {
 
     var session: Session? = null
-    private val current = MutableStateFlow<Any?>(null)
-    private val _requests = MutableStateFlow<LoginRequest?>(null)
+    private val current = MutableStateFlow<LoginRequest?>(null)
+    val requests = MutableStateFlow<LoginRequest?>(null)
     val updates = credentials.updates
     private val commandCache = HashMap<String, Any>()
-    private val listeners = HashSet<OutputListener>()
+    @JvmField val listeners = ArrayList<OutputListener>()
     private val messages = ArrayList<CommandOutput>()
     val sessionState: MutableStateFlow<ConnectionState?> by lazy { MutableStateFlow(null) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    // Dispatch update to listeners
-    private suspend fun FlowCollector<CommandOutput>.emitAndRecord(message: CommandOutput) {
-        emit(message)
-        messages.add(message)
-        listeners.forEach { listener -> listener.onOutput(messages) }
+    override val currentTheme: Flow<CurrentTheme> = credentials.theme
+    override val savedLoginOption: Flow<LoginRequest?> get() = updates
+    override val activeLoginOption: Flow<LoginRequest?> get() = current
+
+    init {
+        // The stored host keys go into the client, and its sign-in states into sessionState, for
+        // as long as the repository lives.
+        scope.launch { hostLoader(this, this@SshRepositoryImpl) }
     }
 
-    /**
-     * Yields false when the check flow ends without emitting anything.
-     */
-    suspend fun hasSudo(): Boolean =
-        isCommandAvailable("sudo").map { it == "1" }.firstOrNull() ?: false
+    companion object {
+        // Dispatch update to listeners
+        @JvmStatic
+        suspend fun addAndNotify(context: SshRepositoryImpl, target: FlowCollector<CommandOutput>, message: CommandOutput) {
+            target.emit(message)
+            context.messages.add(message)
+            context.listeners.forEach { listener -> listener.onOutput(context.messages) }
+        }
 
-    // Prints 1 when the command exists on the remote host, 0 otherwise
-    fun isCommandAvailable(command: String): Flow<String> {
+        /**
+         * Yields false when the check flow ends without reporting an end.
+         */
+        @JvmStatic
+        suspend fun hasSudo(context: SshRepositoryImpl): Boolean =
+            context.isCommandAvailable("sudo").filterIsInstance<SessionFlagEvent>().map { it.value == true }.firstOrNull() ?: false
+
+        @JvmStatic
+        suspend fun checkSudoAvailable(context: SshRepositoryImpl): Boolean = hasSudo(context)
+    }
+
+    // Prints 1 when the command exists on the remote host, 0 otherwise; the ended event carries
+    // whether the output was other than 0.
+    fun isCommandAvailable(command: String): ChainedFlow {
         // The command name goes into the shell script unquoted, so it must be a single plain word.
         val script = "if command -v " + command + " &> /dev/null; then\n    echo 1\nelse\n    echo 0\nfi\n"
         Cache.peek(commandCache[command])
-        return execute(script).map { it.toString().trim() }
+        return ChainedFlow(execute(script), 1)
     }
+
+    override fun executeCommand(command: String, sudo: Boolean): CommandFlow = execute(command, sudo)
 
     /**
      * A command that already starts with "sudo " is run with sudo even when the flag is false.
      */
-    fun runCommand(command: String, sudo: Boolean): Flow<CommandOutput> =
+    fun runCommand(command: String, sudo: Boolean): CommandFlow =
         execute(command, command.startsWith("sudo ") || sudo)
 
     /**
-     * Collection runs on the IO dispatcher. With record false, output reaches only the collector
-     * and never the message list or listeners.
+     * runCommand as compiled callers call it: defaults is the mask of the arguments left at their
+     * default, and sudo's default is false, as the only such call passes.
      */
-    private fun execute(command: String, sudo: Boolean = false, record: Boolean = true): Flow<CommandOutput> =
-        flow {
-            connector.execute(session, command, sudo).collect { output ->
-                if (record) emitAndRecord(output) else emit(output)
-            }
+    fun runCommand(command: String, sudo: Boolean, defaults: Int): CommandFlow =
+        runCommand(command, sudo && defaults and 2 == 0)
+
+    /**
+     * Collection runs on the IO dispatcher. Every event also goes to the message list and the
+     * listeners.
+     */
+    private fun execute(command: String, sudo: Boolean = false): CommandFlow {
+        val events = flow<CommandOutput> {
+            sessionCommandRunner(this@SshRepositoryImpl, this, command, sudo, false, null, null)
         }.flowOn(Dispatchers.IO)
+        return object : CommandFlow {
+            override suspend fun collect(collector: FlowCollector<Any?>) = events.collect(collector)
+        }
+    }
 
     suspend fun hostKeyDetails(event: HostKeyRejected): HostKeyDetails =
         withContext(Dispatchers.IO) { hostInfo.details(event) }
@@ -115,8 +152,9 @@ class SshRepositoryImpl(
             val request = LoginRequest(ip, username, password, port, otp)
             // The request is published before connecting, so the stored login is available even if
             // the attempt fails.
-            _requests.emit(request)
+            requests.emit(request)
             session = connector.connect(request)
+            if (session != null) current.emit(request)
             return session != null
         } catch (ex: Exception) {
             sessionState.emit(SignedOut(ex))
@@ -138,4 +176,22 @@ class SshRepositoryImpl(
         // A null message yields SignedOut with no cause.
         sessionState.emit(SignedOut(message?.let { Exception(message) }))
     }
+
+    override suspend fun connect(option: LoginRequest?) {
+        if (option == null) return
+        hostDetailsFetcher(this, option)
+        connect(option.hostname, option.username, option.password, option.port, option.strictMode)
+    }
+
+    override suspend fun signOut() = disconnect()
+
+    override fun connectionState(): Flow<ConnectionState?> = sessionState
+
+    override suspend fun saveTheme(theme: CurrentTheme) = credentials.saveTheme(theme)
+
+    override suspend fun refresh() = credentials.load()
+
+    override suspend fun loadReadyState(): Boolean = credentials.termsAccepted()
+
+    override suspend fun markReady() = credentials.acceptTerms()
 }

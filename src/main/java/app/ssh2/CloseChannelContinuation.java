@@ -3,7 +3,7 @@ package app.ssh2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for SshClient.closeChannel; value and result carry data across the suspension point.
+ * Saved frame for SshClient.execute; value and result carry data across the suspension point.
  */
 public final class CloseChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class CloseChannelContinuation extends kotlin.coroutines.jvm.intern
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Returns whatever closeChannel returns, which may be the suspended marker.
-        return this.owner.closeChannel(null, null, null, null, null, this);
+        return this.owner.execute(null, null, null, null, null, this);
     }
 }

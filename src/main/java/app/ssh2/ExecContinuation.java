@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saved frame for SshClient.execute; the fields keep the channel, streams, handlers, read buffer
+ * Saved frame for SshClient.readOutput; the fields keep the channel, streams, handlers, read buffer
  * and output buffers across suspensions.
  */
 public final class ExecContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -35,13 +35,13 @@ public final class ExecContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final SshClient owner;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // The null arguments are placeholders; execute reads its state from this frame when it
+        // The null arguments are placeholders; readOutput reads its state from this frame when it
         // resumes.
-        Object execute = this.owner.execute(null, null, null, null, null, null, this);
+        Object execute = this.owner.readOutput(null, null, null, null, null, null, this);
         return execute;
     }
 }

@@ -1,7 +1,7 @@
 package app.ssh2
 
 import android.util.Log
-import app.logging.logger
+import app.logging.Logs.logger
 import com.jcraft.jsch.Session
 import java.util.Properties
 
@@ -31,10 +31,12 @@ class SessionConnector(private val config : SshLoginOption, private val client :
             // to a generic session error.
             e.message?.let {
                 if (it.contains("reject HostKey")) {
-                    val info = SessionInfo(hostname, session.hostKey?.key, session.hostKey?.getFingerPrint(client.jsch))
+                    // The key is reported under the name JSch checks it by: [host]:port on a port
+                    // other than 22.
+                    val info = SessionInfo(session.hostKey?.host ?: hostname, session.hostKey?.key, session.hostKey?.getFingerPrint(client.jsch))
                     client.events.emit(HostKeyRejected(info, config))
                 } else if (it.contains("Auth fail")) {
-                    client.events.emit(SignInIdle)
+                    client.events.emit(SignInIdle.INSTANCE)
                 } else {
                     client.events.emit(SshSessionError(e))
                 }

@@ -1,7 +1,7 @@
 package app.ssh2
 
 import android.util.Log
-import app.logging.logger
+import app.logging.Logs.logger
 import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
@@ -11,8 +11,26 @@ import java.io.InputStream
 
 class SshClient {
     val jsch = JSch()
-    val events: MutableStateFlow<SshEvent> = MutableStateFlow<SshEvent>(SignedOut(null))
-    val eventSink: MutableStateFlow<SshEvent> = events
+    val events: MutableStateFlow<SignInState> = MutableStateFlow<SignInState>(SignedOut(null))
+    val eventSink: MutableStateFlow<SignInState> = events
+    private var session: Session? = null
+
+    /**
+     * Opens a session for request; how it went is reported on events. Null when it failed.
+     */
+    suspend fun connect(request: SshLoginOption): Session? {
+        disconnect()
+        session = SessionConnector(request, this).connect()
+        return session
+    }
+
+    /**
+     * Closes the session connect opened, if one is open.
+     */
+    fun disconnect() {
+        session?.disconnect()
+        session = null
+    }
 
     /**
      * Polls both streams once a second until the channel closes, then returns everything collected
@@ -45,7 +63,7 @@ class SshClient {
                 // Output can still arrive after the close flag is set, so the streams are drained
                 // again before finishing.
                 if (stdout.available() > 0 || stderr.available() > 0) continue
-                logger.tag = "exit-status: "
+                logger.tag.set("exit-status: ")
                 logger.logFormatted(Log.DEBUG, exec.exitStatus.toString())
                 stdout.close()
                 stderr.close()

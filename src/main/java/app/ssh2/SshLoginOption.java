@@ -60,9 +60,9 @@ public final class SshLoginOption {
         // Example: each step is hash times 31 plus the next field; port is added as an int, and
         // true adds 1231 or false adds 1237, as Boolean.hashCode does.
         int result = hostname.hashCode() * 31;
-        return (ConversionUtils.computeHash(
+        return (ConversionUtils.hashStringInt(
                 password,
-                ConversionUtils.computeHash(username, result, 31),
+                ConversionUtils.hashStringInt(username, result, 31),
                 31) + port)
                 * 31
                 + (

@@ -1,7 +1,7 @@
 package app.ssh2
 
 class SudoCommand(val command: String) {
-    private val inputs = lazy { mutableListOf<String>() }
+    val inputs = lazy { mutableListOf<String>() }
 
     suspend fun run(sudo: Boolean, password: String, prompt: suspend () -> Boolean): String =
         if (sudo) {

@@ -17,7 +17,7 @@ import y7.l1_2
 import androidx.lifecycle.viewModelScope
 
 import app.billing.InAppPurchaseManager
-import ssh.SshRepository
+import app.ssh.SshRepository
 
 /**
  * ViewModel exposing the SSH session state and the current theme, and

@@ -12,11 +12,11 @@ import app.ui.screens.TextContent;
 
 import com.jalmerel.ixroria.domain.model.DockerImageInfo;
 
-import e9.ExecutionEndedEvent;
-import e9.ExecutionStartedEvent;
-import e9.OutputEvent;
-import e9.SessionEvent;
-import e9.SessionStateEvent;
+import app.session.ExecutionEndedEvent;
+import app.session.ExecutionStartedEvent;
+import app.session.OutputEvent;
+import app.session.SessionEvent;
+import app.session.SessionStateEvent;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -3,14 +3,15 @@ package app.ssh.flow
 import app.ssh.SshRepositoryImpl
 
 import app.ssh2.HostKeyRejected
-import client.LoginRequest
+import app.ssh2.SshLoginOption as LoginRequest
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import model.LoginInfo
+import com.jalmerel.ixroria.model.dto.LoginInfo
 
 /**
- * Mode 0 maps each LoginRequest to LoginInfo, with null passing through as null. Any other mode
+ * Mode 0 maps each LoginRequest to LoginInfo (its default timeout; LoginInfo has no strict flag),
+ * with null passing through as null. Any other mode
  * maps HostKeyRejected to its details and every other state to null.
  */
 class RequestTransformer(
@@ -22,7 +23,7 @@ class RequestTransformer(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> downstream.emit((value as LoginRequest?)?.let {
-                LoginInfo(it.username, it.password, it.ip, it.port, it.otp)
+                LoginInfo(it.username, it.password, it.hostname, it.port, 0, 16)
             })
             else -> downstream.emit(
                 if (value is HostKeyRejected) {

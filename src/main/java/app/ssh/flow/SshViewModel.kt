@@ -6,7 +6,7 @@ import app.ssh.SshRepositoryImpl
 
 import app.ssh3.BaseViewModel
 
-import client.HostKeyDecision
+import app.ssh.result.SessionResult as HostKeyDecision
 import app.ssh2.HostKeyRejected
 import app.ssh2.SignedOut
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import model.LoginInfo
+import com.jalmerel.ixroria.model.dto.LoginInfo
 
-import repository.SshRepository
+import app.ssh.SshRepository
 
 class SshViewModel(repository: SshRepository) : BaseViewModel(repository) {
 
@@ -52,10 +52,11 @@ class SshViewModel(repository: SshRepository) : BaseViewModel(repository) {
                 lastLogin = login
                 (sshRepository as SshRepositoryImpl).connect(
                     login.host,
-                    login.username,
+                    login.user,
                     login.password,
                     login.port,
-                    login.otp
+                    // Only a login with strict checking meets a host-key decision.
+                    true
                 )
             }
         }

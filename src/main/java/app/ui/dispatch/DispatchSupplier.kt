@@ -32,7 +32,7 @@ import java.io.File
 
 import k0.s2_2
 
-import app.billing2.c0_2
+import app.billing2.ChainedFlow as c0_2
 
 import app.splitinstall.n1_2
 
@@ -96,15 +96,15 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
                 .setMessage(context.getString(R.string.pending_purchase_detected)).create()
         }
         14 -> { val owner = data as t9.o_2; ba.f0_2(owner.g, s5.a_2.s0(owner)) }
-        16 -> c0_2(((data as ja.d_2).f.a as f9.t_2).executeCommand("cat /etc/os-release", false), 25)
+        16 -> c0_2(((data as ja.d_2).f.a as app.ssh.SshRepository).executeCommand("cat /etc/os-release", false), 25)
         17 -> {
             val source = (data as la.c_2).d
             val command = source.b.a
-            l1_2.V(c0_2((source.a as f9.t_2).executeCommand(command, true), 26), j0_2.a)
+            l1_2.V(c0_2((source.a as app.ssh.SshRepository).executeCommand(command, true), 26), j0_2.a)
         }
-        18 -> c0_2(((data as na.a_2).d.a as f9.t_2).executeCommand("lspci", true), 27)
+        18 -> c0_2(((data as na.a_2).d.a as app.ssh.SshRepository).executeCommand("lspci", true), 27)
         19 -> { (data as pa.e_2).e.b(false); Unit }
-        20 -> c0_2(((data as ra.g_2).d.a as f9.t_2).executeCommand("top -n 1", true), 28)
+        20 -> c0_2(((data as ra.g_2).d.a as app.ssh.SshRepository).executeCommand("top -n 1", true), 28)
         21 -> l1_2.F0(data as Array<out Any?>)
         22 -> (data as Iterable<Any?>).iterator()
         23 -> p1_2.a((data as cc.c0_2).c())
