@@ -25,6 +25,7 @@ import app.update.PendingResult
 import app.update.Result
 import app.update.SuccessResult
 import app.util.mapResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.FlowCollector
 import app.billing2.d_2
@@ -93,15 +94,15 @@ class BillingStepRunner(
             // Emits null when no product has this id.
             10 -> next.emit(
                 (value as AvailableFeaturesFetched).productDetailsList
-                    .find { it.productId == "com.example.subscription.all" }
+                    .find { (it as ProductDetails).productId == "com.example.subscription.all" }
             )
             11 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
             // Gives null when purchases is null and an empty list when every purchase is
             // acknowledged. The two outcomes stay distinct downstream.
-            12 -> next.emit((value as PurchasesUpdatedResult).purchases?.filter { !it.isAcknowledged })
+            12 -> next.emit((value as PurchasesUpdatedResult).purchases?.filter { !(it as Purchase).isAcknowledged })
             13 -> next.emit(
                 (value as PurchasesUpdatedResult).purchases
-                    ?.filter { it.purchaseState == Purchase.PurchaseState.PENDING }
+                    ?.filter { (it as Purchase).purchaseState == Purchase.PurchaseState.PENDING }
             )
             14 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
             15 -> next.emit(value is SigningIn)

@@ -9,6 +9,7 @@ import k4.a0_2;
 import k4.e0_2;
 import k4.g0;
 
+import app.entity.HostEntity;
 import app.status.q_2;
 
 import s6.p_2;
@@ -35,7 +36,7 @@ public final class HostDao
 		new DeleteAdapter(this, database, 1);
 	}
 
-	public final Object getHost(String host, kb.e_2 continuation) {
+	public final Object getHost(String host, kotlin.coroutines.Continuation<? super HostEntity> continuation) {
 		final e0_2 _statement = e0_2.a(1,
 				"select * from hostentity where host=?");
 		_statement.g(1, host);
@@ -51,7 +52,7 @@ public final class HostDao
 		{
 			// A transaction context from the caller is reused, so the query joins the transaction
 			// already open.
-			final g0 transactionElement = (g0) continuation.h().j(g0.r);
+			final g0 transactionElement = (g0) continuation.getContext().get(g0.r);
 			kotlin.coroutines.ContinuationInterceptor context;
 			if (transactionElement == null || (context = transactionElement.a) == null)
 			{

@@ -20,7 +20,7 @@ internal suspend fun hostLoader(scope: CoroutineScope, context: SshRepositoryImp
 	val tableNames = arrayOf("hostentity")
 	val callableFun = HostQueryCallable(config, query, 0)
 	val flowFun = CoroutinesRoom.createFlow(config.database, false, tableNames, callableFun)
-	val mappersFlow = flowFun.mapLatest { args0: List<HostEntity> -> hostEntityMapper(args0, context) }
+	val mappersFlow = flowFun.mapLatest { args0 -> hostEntityMapper(args0 as List<HostEntity>, context) }
 	// Both collectors run in the caller's scope, so they stop when it is cancelled, and
 	// credentials load without waiting for them.
 	scope.launch { mappersFlow.collect() }

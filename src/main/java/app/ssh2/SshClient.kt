@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.InputStream
 
 class SshClient {
-    val jsch = JSch()
+    @JvmField val jsch = JSch()
     val events: MutableStateFlow<SignInState> = MutableStateFlow<SignInState>(SignedOut(null))
     val eventSink: MutableStateFlow<SignInState> = events
     private var session: Session? = null

@@ -15,7 +15,7 @@ public final class g0 {
         return overflow == other;
     }
 
-    public static ee.CommandFlow D(app.repository.SshRepository repository, String command, String input, int defaults) {
+    public static ee.CommandFlow D(app.ssh.SshRepository repository, String command, String input, int defaults) {
         throw new UnsupportedOperationException("runs a command through the repository and maps its output: written with its job");
     }
 
