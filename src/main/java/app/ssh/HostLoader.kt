@@ -1,9 +1,9 @@
 package app.ssh
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.database.HostQueryCallable
 import app.entity.HostEntity
+import k4.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.mapLatest
  */
 internal suspend fun hostLoader(scope: CoroutineScope, context: SshRepositoryImpl) {
 	val config = context.config
-	val sql = RoomSQLiteQuery.acquire("select * from hostentity", 0)
+	val sql = e0_2.a(0, "select * from hostentity")
 	val query = sql
 	val tableNames = arrayOf("hostentity")
 	val callableFun = HostQueryCallable(config, query, 0)
 	val flowFun = CoroutinesRoom.createFlow(config.database, false, tableNames, callableFun)
-	val mappersFlow = flowFun.mapLatest { args0: List<HostEntity> -> hostEntityMapper(args0, context) }
+	val mappersFlow = flowFun.mapLatest { args0 -> hostEntityMapper(args0 as List<HostEntity>, context) }
 	// Both collectors run in the caller's scope, so they stop when it is cancelled, and
 	// credentials load without waiting for them.
 	scope.launch { mappersFlow.collect() }
