@@ -97,7 +97,7 @@ public final class DiskUsageViewModel extends BaseViewModel implements MeasureCo
 
         this.commonExecutionDataDelegate = new CommonExecutionDataDelegate();
 
-        CacheRefreshController cacheMgr = StateFlowFactory.fromSuspend(this, new SystemStatsCollector(this, null));
+        CacheRefreshController cacheMgr = StateFlowFactory.fromSuspend(this, new SystemStatsCollector(this));
         this.deferredServerInfo = cacheMgr;
         this.infoStateFlow = l1_2.M(cacheMgr.cacheState);
 

@@ -82,6 +82,6 @@ public final class ExecutionViewModel extends e1_2
     public static final ExecutionHolder mapToState(ExecutionViewModel viewModelLocal, LinuxQuerySource repository) {
         viewModelLocal.getClass();
         // Runs the repository reader in this model's scope and wraps its cached state.
-        return new ExecutionHolder(StateFlowFactory.fromSuspend(viewModelLocal, new FlowReader(repository, null)));
+        return new ExecutionHolder(StateFlowFactory.fromSuspend(viewModelLocal, new FlowReader(repository)));
     }
 }

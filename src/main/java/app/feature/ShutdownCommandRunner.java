@@ -57,8 +57,7 @@ public final class ShutdownCommandRunner extends kotlin.coroutines.jvm.internal.
 
         CommonExecutionDataHolder executionData = this.viewModel.getCommonExecutionData();
         // Result flow is attached so the common execution view can show the command output.
-        r0_2 utils = l1_2.M(commandFlow);
-        ((CommonExecutionDataDelegate) executionData).attach(utils);
+        ((CommonExecutionDataDelegate) executionData).attach(commandFlow);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -56,8 +56,8 @@ public final class PackageActionLambda extends Lambda implements Function0 {
             }
             default: {
                 KProperty[] properties = DiskUsageViewModel.delegatedProperties;
-                // Case 2 only sets the server time delegate to false, with no SSH call.
-                controller.serverTimeInfoDelegate.setValue(false);
+                // Case 2 reloads the server time (the retry of its panel).
+                controller.serverTimeInfoDelegate.refresh(false);
                 return;
             }
         }
