@@ -32,7 +32,8 @@ public final class q_2 {
     }
 
     public static void f(k0.g3_2 executionData, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("the bottom sheet body showing the execution data: written with its job");
+        // The execution log: a lazy column of the messages, under its header.
+        t6.t0_2.a(null, null, null, false, null, null, null, true, new app.ui.compose2.LazyListLambda(executionData, 3), composer, 0, 0);
     }
 
     public static void m(Object modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 
 /** The outcome of the last command a screen ran for the user: running, its output, or why it failed; null when none is shown. */
 interface ExecutionStore {
-    val result: MutableStateFlow<Result<*>?>
+    val result: MutableStateFlow<Result?>
 }
 
 interface CommonExecutionDataHolder : ExecutionStore
 
 /** Runs each submitted command flow to its end, keeping its outcome in result. */
 open class ExecutionStoreImpl : CommonExecutionDataHolder {
-    override val result = MutableStateFlow<Result<*>?>(null)
+    override val result = MutableStateFlow<Result?>(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
