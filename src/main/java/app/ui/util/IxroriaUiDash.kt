@@ -75,7 +75,7 @@ fun ContentButton(modifier: Modifier?, value: Result?, onClick: () -> Unit, comp
     i3_2.a(onClick, modifier, true, null, { c: Composer, _: Int ->
         when (value) {
             is SuccessResult -> (value.data as StatsBuilder).let {
-                DashText("Temperature: " + (it.temperature?.trim() ?: "NA"), c)
+                DashText("Temperature: " + (it.temperature?.trim()?.ifBlank { null } ?: "NA"), c)
                 DashText("Uptime: " + (it.uptime ?: "NA"), c)
                 DashText("Memory:\n" + (it.memory ?: "NA"), c)
             }
