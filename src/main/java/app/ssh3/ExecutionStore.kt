@@ -24,10 +24,11 @@ open class ExecutionStoreImpl : CommonExecutionDataHolder {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
+    @Suppress("UNCHECKED_CAST")
     fun submit(flow: Flow<*>) {
         job?.cancel()
         job = scope.launch {
-            flow.collect { event -> (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let { result.value = it } }
+            (flow as Flow<Any?>).collect { event: Any? -> (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let { result.value = it } }
         }
     }
 

@@ -24,9 +24,10 @@ fun fromSuspend(viewModel: ViewModel, block: Any): CacheRefreshController = when
     else -> throw IllegalArgumentException(block.toString())
 }
 
+@Suppress("UNCHECKED_CAST")
 /** A cached state of the command flow factory gives each time, as loading results of its events. */
 fun fromFactory(viewModel: ViewModel, factory: Function0<*>): CacheRefreshController = cached(viewModel) { target ->
-    (factory.invoke() as Flow<*>).collect { event ->
+    (factory.invoke() as Flow<Any?>).collect { event: Any? ->
         (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let { target.emit(it) }
     }
 }
