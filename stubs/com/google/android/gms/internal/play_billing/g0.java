@@ -20,7 +20,7 @@ public final class g0 {
      * Runs command with sudo through the repository; input (unless bit 8 of defaults leaves it out) is fed
      * to it as typed, by the "echo <input> |" the repository puts before its queued inputs.
      */
-    public static ee.CommandFlow D(app.repository.SshRepository repository, String command, String input, int defaults) {
+    public static ee.CommandFlow D(app.ssh.SshRepository repository, String command, String input, int defaults) {
         String typed = (defaults & 8) != 0 || input == null ? command : "echo " + input + " |" + command;
         return repository.executeCommand(typed, true);
     }
