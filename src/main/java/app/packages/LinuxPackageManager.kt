@@ -57,7 +57,9 @@ class LinuxPackageManager(@JvmField val packageSource: PackageListSource, @JvmFi
     }
 
     companion object {
-        /** The delegated properties the jobs holder serves; it reads none of them. */
-        @JvmField val delegatedProperties = arrayOfNulls<PropertyRef>(2)
+        /** The properties the removal's route names: the list and the jobs holder it replaces the job of. */
+        @JvmField val delegatedProperties = arrayOf<PropertyRef>(
+            sb.o_2(LinuxPackageManager::class.java, "packages", "getPackages()Lkotlinx/coroutines/flow/StateFlow;", 0),
+            sb.o_2(LinuxPackageManager::class.java, "jobs", "getJobs()Lapp/jobs/JobHolder;", 0))
     }
 }
