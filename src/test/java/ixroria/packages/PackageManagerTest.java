@@ -75,7 +75,7 @@ public class PackageManagerTest {
         assertTrue(app.waitFor("Update", 20_000));
         app.click("Update");
         app.click("Upgrade");
-        app.click("Execution Log");
+        app.click("Show Execution Log");
         assertTrue(app.waitFor("Reading package lists... Done", 20_000));
         assertTrue(app.waitFor("0 upgraded, 0 newly installed", 20_000));
     }
