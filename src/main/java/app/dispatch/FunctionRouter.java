@@ -29,7 +29,7 @@ import app.linux.SystemctlQuerySource;
 import app.navigation.NavControllerWrapper;
 import app.packages.LinuxPackageManager;
 import app.packages.RemovePackageJob;
-import app.processes.ProcessTaskInfo;
+import app.process.ProcessViewModel;
 import app.pullrefresh.PullRefreshState;
 import app.reflect.PropertyRef;
 import androidx.compose.runtime.FloatState;
@@ -37,7 +37,6 @@ import app.services.ServiceManager;
 import app.ssh.SshRepositoryImpl;
 import app.status.Intrinsics;
 import app.tasks.KillTaskJob;
-import app.tasks.TaskKiller;
 import app.text.StringHelpers;
 import app.textedit.EditCommandSession;
 import app.textedit.TextEditSession;
@@ -45,6 +44,7 @@ import app.textedit.TextInputState;
 import app.ui.NavGraphNavigator;
 import app.util.Extensions;
 import com.jalmerel.ixroria.domain.model.DockerContainerInfo;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
             case 16:case 17:case 18:
                 return ServiceManager.class;
             case 19:
-                return TaskKiller.class;
+                return ProcessViewModel.class;
             case 20:
                 return LongFieldReader.class;
             default:
@@ -386,8 +386,8 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 controlService((ServiceData) obj);
                 return unit;
             case 19:
-                ProcessTaskInfo processTaskInfo = (ProcessTaskInfo) obj;
-                TaskKiller taskKiller = (TaskKiller) receiver;
+                TaskInfo processTaskInfo = (TaskInfo) obj;
+                ProcessViewModel taskKiller = (ProcessViewModel) receiver;
                 taskKiller.getClass();
                 // The kill runs as a coroutine in the task killer's own scope. This call does not
                 // wait for it.
@@ -543,7 +543,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 systemctlQuerySource.getClass();
                 String str = serviceData.serviceName;
                 Intrinsics.checkNotNullParameter(str, "serviceName");
-                serviceManager.observeCommand(((SshRepositoryImpl) systemctlQuerySource.repository).executeCommand("systemctl start ".concat(shellQuote(str)), true));
+                serviceManager.observeCommand(((SshRepositoryImpl) systemctlQuerySource.sshRepository).executeCommand("systemctl start ".concat(shellQuote(str)), true));
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(serviceData, "p0");
@@ -553,7 +553,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 systemctlQuerySource2.getClass();
                 String str2 = serviceData.serviceName;
                 Intrinsics.checkNotNullParameter(str2, "serviceName");
-                serviceManager2.observeCommand(((SshRepositoryImpl) systemctlQuerySource2.repository).executeCommand("systemctl stop ".concat(shellQuote(str2)), true));
+                serviceManager2.observeCommand(((SshRepositoryImpl) systemctlQuerySource2.sshRepository).executeCommand("systemctl stop ".concat(shellQuote(str2)), true));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(serviceData, "p0");
@@ -563,7 +563,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 systemctlQuerySource3.getClass();
                 String str3 = serviceData.serviceName;
                 Intrinsics.checkNotNullParameter(str3, "serviceName");
-                serviceManager3.observeCommand(((SshRepositoryImpl) systemctlQuerySource3.repository).executeCommand("systemctl restart ".concat(shellQuote(str3)), true));
+                serviceManager3.observeCommand(((SshRepositoryImpl) systemctlQuerySource3.sshRepository).executeCommand("systemctl restart ".concat(shellQuote(str3)), true));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import com.jalmerel.ixroria.data.datasource.CurrentTheme;
 
 import app.effect.DisposeResultLambda;
 import app.entity.CustomCommandEntity;
-import app.process.ProcessInfo;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 import app.ssh3.ApplyThemeCoroutine;
 import app.ssh3.SessionViewModel;
 import app.status.LazyValueLambda;
@@ -244,7 +244,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
          default:
             {
                oa.q_2.y($this$LazyColumn, "$this$LazyColumn");
-               List items = ((ServiceListData) this.first).items;
+               List items = ((ServiceListData) this.first).list;
                rb.k_2 onServiceItemClicked = (rb.k_2) this.second;
                ServiceItemType contentType = ServiceItemType.INSTANCE;
                int size = items.size();
@@ -332,7 +332,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                // from the captured process, e.g. pid 42 gives ids [42].
                long pid = ((Number) p1).longValue();
                rb.k_2 onChanged = (rb.k_2) this.first;
-               ProcessInfo process = (ProcessInfo) this.second;
+               TaskInfo process = (TaskInfo) this.second;
                ArrayList ids = da.l_2.v(new Long[]{pid});
                ArrayList tty = process.tty;
                oa.q_2.y(tty, "tty");
@@ -340,7 +340,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                oa.q_2.y(time, "time");
                String cmd = process.cmd;
                oa.q_2.y(cmd, "cmd");
-               onChanged.k(new ProcessInfo(ids, tty, time, cmd));
+               onChanged.k(new TaskInfo(ids, tty, time, cmd));
                return unit;
             }
          case 13:

@@ -2,8 +2,8 @@ package app.services
 
 import ee.r1_2
 import ee.w0_2
-import model.CommandResponse
-import util.toResult
+import app.session.SessionEvent as CommandResponse
+import app.status.SessionDataMapper.map as toResult
 
 /**
  * Converts [result] to a result value (null stays null) and emits it to [collector].

@@ -2,6 +2,7 @@ package app.services
 
 import ee.w0_2
 import app.session.FlowMapper
+import app.services.ServiceManager as ServiceHost
 import app.ssh.SshRepositoryImpl
 import util.collectTo
 
@@ -13,7 +14,7 @@ internal suspend fun ServiceListCoroutine(
     receiver: ServiceHost,
     collector: w0_2
 ) {
-    val repo = receiver.systemctl
+    val repo = receiver.systemctlSource
     // The second argument is passed as false for this command.
     val flow = (repo.sshRepository as SshRepositoryImpl).executeCommand("systemctl --type=service --all", false)
     // Each output value is mapped through FlowMapper with the value 3 and the same repository

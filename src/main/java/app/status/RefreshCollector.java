@@ -2,7 +2,7 @@ package app.status;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import services.ServiceViewModel;
+import app.services.ServiceManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,9 +20,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Clears the view model's refreshing flag when it runs; it does not start a refresh itself.
  */
 public final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ServiceViewModel viewModel;
+    public final ServiceManager viewModel;
 
-    public RefreshCollector(ServiceViewModel serviceViewModel, Continuation continuation) {
+    public RefreshCollector(ServiceManager serviceViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serviceViewModel;
     }
@@ -46,7 +46,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2<O
         CoroutinesKt.throwOnFailure(obj);
         // Only the flag is reset here, so anything watching refreshing sees false after each run
         // even if no data changed.
-        viewModel.refreshing.update(false);
+        viewModel.refreshing.setValue(false);
         return Unit.INSTANCE;
     }
 }

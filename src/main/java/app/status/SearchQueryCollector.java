@@ -2,7 +2,7 @@ package app.status;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import services.ServiceViewModel;
+import app.services.ServiceManager;
 
 import runtime.SampleSource;
 
@@ -23,10 +23,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * it does no filtering here.
  */
 public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ServiceViewModel viewModel;
+    public final ServiceManager viewModel;
     public final SampleSource query;
 
-    public SearchQueryCollector(ServiceViewModel serviceViewModel, SampleSource sampleSource, Continuation continuation) {
+    public SearchQueryCollector(ServiceManager serviceViewModel, SampleSource sampleSource, Continuation continuation) {
         super(2, continuation);
         viewModel = serviceViewModel;
         query = sampleSource;
@@ -54,7 +54,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         // The query is read when the coroutine runs rather than when it is created, so the latest
         // value is forwarded; a null value fails the check that follows.
         String str = (String) query.getValue();
-        ServiceViewModel viewModel = this.viewModel;
+        ServiceManager viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(str, "query");
         viewModel.searchQuery.setValue(str);
         return Unit.INSTANCE;

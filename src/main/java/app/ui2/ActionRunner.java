@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** Invokes the callback with the item. */
 public final class ActionRunner extends sb.j_2 implements rb.a_2 {
@@ -9,10 +9,10 @@ public final class ActionRunner extends sb.j_2 implements rb.a_2 {
      * Every path calls the callback exactly once with the stored item, whatever marker holds.
      */
     public final rb.k_2 callback;
-    public final ProcessGroup item;
+    public final TaskInfo item;
     public final int marker;
 
-    public ActionRunner(rb.k_2 callback, ProcessGroup item, int marker) {
+    public ActionRunner(rb.k_2 callback, TaskInfo item, int marker) {
         // Arity 0: the item is captured when this object is built.
         super(0);
         this.marker = marker;
@@ -24,7 +24,7 @@ public final class ActionRunner extends sb.j_2 implements rb.a_2 {
     public final Object b() {
         ib.n_2 unit = ib.n_2.a;
         rb.k_2 callback = this.callback;
-        ProcessGroup item = this.item;
+        TaskInfo item = this.item;
         switch (this.marker) {
             case 0: {
                 switch (this.marker) {

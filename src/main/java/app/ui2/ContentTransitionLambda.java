@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 import app.ui.compose2.e1_2;
 import app.ui.compose2.f1_2;
@@ -39,7 +39,7 @@ public final class ContentTransitionLambda extends sb.j_2 implements rb.k_2 {
                 return unit;
             }
             case 1: {
-                ProcessGroup item = (ProcessGroup) obj;
+                TaskInfo item = (TaskInfo) obj;
                 return unit;
             }
             case 2: {
@@ -56,11 +56,11 @@ public final class ContentTransitionLambda extends sb.j_2 implements rb.k_2 {
                 return transform;
             }
             case 3: {
-                ProcessGroup it = (ProcessGroup) obj;
+                TaskInfo it = (TaskInfo) obj;
                 oa.q_2.y(it, "item");
-                // The key comes straight from the group, so two groups with equal keys would clash
-                // in a keyed list.
-                return it.key;
+                // The key is the group's command, so two groups of one command would clash in a
+                // keyed list.
+                return it.cmd;
             }
             default: {
                 return null;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import k0.m_2;
 import k0.q_2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** Composable content slots: a sample process item, dialog texts and the search hint. */
 public final class DialogContent extends sb.j_2 implements rb.n_2 {
@@ -47,7 +47,7 @@ public final class DialogContent extends sb.j_2 implements rb.n_2 {
                 // Renders a fixed sample group with the literal command "CMD", so this works
                 // without real data.
                 ProcessItemKt.ProcessItem(
-                        new ProcessGroup(
+                        new TaskInfo(
                                 da.l_2.v(new Long[]{0x1L, 0x5FF4L, 0x5429L}),
                                 new ArrayList<>(),
                                 new ArrayList<>(),

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** No-op callback taking a process group. */
 public final class ItemIgnore extends sb.j_2 implements rb.k_2 {
@@ -16,7 +16,7 @@ public final class ItemIgnore extends sb.j_2 implements rb.k_2 {
 
     @Override
     public final Object k(Object obj) {
-        ProcessGroup it = (ProcessGroup) obj;
+        TaskInfo it = (TaskInfo) obj;
         return ib.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** No-op callback taking a process group; checks that it is not null. */
 public final class ItemNoOp extends sb.j_2 implements rb.k_2 {
@@ -13,7 +13,7 @@ public final class ItemNoOp extends sb.j_2 implements rb.k_2 {
 
     @Override
     public final Object k(Object obj) {
-        ProcessGroup it = (ProcessGroup) obj;
+        TaskInfo it = (TaskInfo) obj;
         // Throws if the argument is null, unlike ItemIgnore and ItemNoOpAction, which accept null.
         oa.q_2.y(it, "it");
         return ib.n_2.a;

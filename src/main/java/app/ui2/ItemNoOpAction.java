@@ -1,12 +1,12 @@
 package app.ui2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** No-op callback taking a process group. */
 public final class ItemNoOpAction extends sb.j_2 implements rb.k_2 {
 
     /**
-     * Any argument passed is cast to ProcessGroup, so anything else throws ClassCastException.
+     * Any argument passed is cast to TaskInfo, so anything else throws ClassCastException.
      */
     public static final ItemNoOpAction instance = new ItemNoOpAction(1);
 
@@ -16,7 +16,7 @@ public final class ItemNoOpAction extends sb.j_2 implements rb.k_2 {
 
     @Override
     public final Object k(Object obj) {
-        ProcessGroup it = (ProcessGroup) obj;
+        TaskInfo it = (TaskInfo) obj;
         return ib.n_2.a;
     }
 }

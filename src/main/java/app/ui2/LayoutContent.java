@@ -5,12 +5,12 @@ import components.ProcessItemKt;
 import k0.m_2;
 import k0.s_2;
 
-import model.ProcessGroup;
+import com.jalmerel.ixroria.model.entities.task.TaskInfo;
 
 /** Recompose lambda for the process item composable. */
 public final class LayoutContent extends sb.j_2 implements rb.n_2 {
 
-    public final ProcessGroup item;
+    public final TaskInfo item;
     public final rb.k_2 onItem;
     public final rb.k_2 onClick;
     public final rb.a_2 onUnitAction;
@@ -18,7 +18,7 @@ public final class LayoutContent extends sb.j_2 implements rb.n_2 {
     public final int extra;
     public final int kind;
 
-    public LayoutContent(ProcessGroup item, rb.k_2 onItem, rb.a_2 onUnitAction, rb.k_2 onClick, int flags, int extra, int kind) {
+    public LayoutContent(TaskInfo item, rb.k_2 onItem, rb.a_2 onUnitAction, rb.k_2 onClick, int flags, int extra, int kind) {
         super(2);
         this.kind = kind;
         this.item = item;

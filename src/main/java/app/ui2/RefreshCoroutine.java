@@ -4,7 +4,7 @@ import be.a0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import viewmodel.ProcessViewModel;
+import app.process.ProcessViewModel;
 
 /**
  * A coroutine body that clears the view model's refreshing flag once, without suspending.
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends mb.i_2 implements rb.n_2 {
         // Throws again if result holds a failure, so the flag is then left as it was.
         s6.p_2.N0(result);
         // Sets refreshing to false; the body never sets it to true.
-        viewModel.refreshing.b(false);
+        viewModel.refreshing.setValue(false);
         return ib.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.e1_2;
 
 import app.disk.DiskViewModel;
 import app.disk.FetchDriveInfoTask;
-import app.tasks.TaskKiller;
+import app.process.ProcessViewModel;
 
 import app.ui.helpers.j0_2;
 
@@ -12,10 +12,10 @@ public final class RefreshActionReference extends sb.h_2 implements rb.a_2 {
     public final int variant;
 
     public RefreshActionReference(int variant, e1_2 vm) {
-        // Variant 1 names TaskKiller.refreshTaskList and any other variant names
+        // Variant 1 names ProcessViewModel.refreshTaskList and any other variant names
         // DiskViewModel.fetchDriveInfo.
         super(0, vm,
-                variant != 1 ? DiskViewModel.class : TaskKiller.class,
+                variant != 1 ? DiskViewModel.class : ProcessViewModel.class,
                 variant != 1 ? "fetchDriveInfo" : "refreshTaskList",
                 variant != 1 ? "fetchDriveInfo()V" : "refreshTaskList()V",
                 0
@@ -30,7 +30,7 @@ public final class RefreshActionReference extends sb.h_2 implements rb.a_2 {
         Object returnLocal;
         // Both outer branches switch again on the same value, so they behave alike. Variant 0
         // launches a FetchDriveInfoTask for the view model. Every other variant casts the receiver
-        // to TaskKiller and calls taskListSource.b(false).
+        // to ProcessViewModel and calls refreshTaskList.
         switch (variant) {
             case 0: {
                 switch (variant) {
@@ -41,8 +41,8 @@ public final class RefreshActionReference extends sb.h_2 implements rb.a_2 {
                         break;
                     }
                     default: {
-                        TaskKiller taskKiller = (TaskKiller) b;
-                        taskKiller.taskListSource.b(false);
+                        ProcessViewModel taskKiller = (ProcessViewModel) b;
+                        taskKiller.refreshTaskList();
                         returnLocal = ib.n_2.a;
                     }
                 }
@@ -57,8 +57,8 @@ public final class RefreshActionReference extends sb.h_2 implements rb.a_2 {
                         break;
                     }
                     default: {
-                        TaskKiller taskKiller = (TaskKiller) b;
-                        taskKiller.taskListSource.b(false);
+                        ProcessViewModel taskKiller = (ProcessViewModel) b;
+                        taskKiller.refreshTaskList();
                         returnLocal = ib.n_2.a;
                     }
                 }

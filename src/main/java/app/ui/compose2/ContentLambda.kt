@@ -9,7 +9,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.unit.LayoutDirection
 import app.entity.HostEntity
 import app.model.PackageEntry
-import app.entity.ProcessTaskInfo
+import com.jalmerel.ixroria.model.entities.task.TaskInfo as ProcessTaskInfo
 import app.linux.ProcessInfo
 import app.services.ServiceManager
 import app.status.SearchQueryCollector
@@ -410,7 +410,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 val rememberedOnChange = composerImpl.K()
                 val onValueChange = (if (rememberedOnChange === emptyMarker) l.g_2.e(queryState, 21, composerImpl) else rememberedOnChange) as rb.k_2
                 composerImpl.t(false)
-                u6_2.a(value, onValueChange, fillMaxWidth, false, false, null, ServiceManagerContents.label, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573296, 0, 1048504)
+                u6_2.a(value, onValueChange, fillMaxWidth, false, false, null, ServiceManagerContents.serviceRestart, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573296, 0, 1048504)
                 val currentQuery = queryState.value as String
                 val serviceManager = captured as ServiceManager
                 k0.s_2.d(currentQuery, SearchQueryCollector(serviceManager, queryState, null), composerImpl)
@@ -451,7 +451,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                     l.g_2.q(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 l.g_2.t(composerImpl, content, composerImpl, integer, 2058660585)
-                e7_2.b(processInfo.name, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068)
+                e7_2.b(processInfo.command, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 16f), composerImpl)
                 e7_2.b("User: ${processInfo.user}", fillMaxWidth, 0L, q9.b0_2.X(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060)
                 e7_2.b("Cpu Usage: ${processInfo.cpuUsage} %", fillMaxWidth, 0L, q9.b0_2.X(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060)
@@ -480,7 +480,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 // Each bold span is closed in finally before the next plain text. A null name
                 // shows as empty text.
                 try {
-                    val name = processTaskInfo.name
+                    val name = processTaskInfo.cmd
                     builder.c(name ?: empty)
                 } finally {
                     builder.d(nameStyle)
@@ -488,7 +488,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 builder.c(" with PIDs:")
                 val pidStyle = builder.e(androidx.compose.ui.text.b0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                 try {
-                    builder.c(JoinUtils.join(processTaskInfo.pids, ","))
+                    builder.c(JoinUtils.join(processTaskInfo.pid, ","))
                 } finally {
                     builder.d(pidStyle)
                 }

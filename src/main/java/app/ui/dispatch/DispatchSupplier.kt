@@ -104,7 +104,7 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
         }
         18 -> c0_2(((data as na.a_2).d.a as f9.t_2).executeCommand("lspci", true), 27)
         19 -> { (data as pa.e_2).e.b(false); Unit }
-        20 -> c0_2(((data as ra.g_2).d.a as f9.t_2).executeCommand("top -n 1", true), 28)
+        20 -> c0_2((data as app.process.ProcessViewModel).watchQuery.repository.executeCommand("top -bn 1", true), 28)
         21 -> l1_2.F0(data as Array<out Any?>)
         22 -> (data as Iterable<Any?>).iterator()
         23 -> p1_2.a((data as cc.c0_2).c())

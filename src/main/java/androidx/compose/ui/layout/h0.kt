@@ -19,7 +19,7 @@ import lazylist.NullContentType
 import parsing.DiskParser
 import parsing.OutputParser
 import parsing.OutputResult
-import parsing.ServiceInfo
+import app.linux.ServiceData as ServiceInfo
 import parsing.ServiceParser
 import repository.HostRepository
 import screen.ItemListState

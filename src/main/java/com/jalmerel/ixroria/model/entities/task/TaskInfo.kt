@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.Scanner
 
-data class TaskInfo(val pid:ArrayList<Long>, val tty:ArrayList<String>, val time:ArrayList<String>, val cmd:String):Serializable{
+data class TaskInfo(@JvmField val pid:ArrayList<Long>, @JvmField val tty:ArrayList<String>, @JvmField val time:ArrayList<String>, @JvmField val cmd:String):Serializable{
     companion object{
         val regex=Regex("\\s{0,}\\d+ \\S+\\s+[\\d\\d:]+ \\w+")
 
