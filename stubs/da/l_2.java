@@ -74,8 +74,9 @@ public final class l_2 {
         throw new UnsupportedOperationException("NavHost(controller, graph): hands on to the navigation stand-in");
     }
 
+    /** Navigation destination 2: the task manager. */
     public static void i(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("navigation destination 2: written with its job");
+        app.ui.util.IxroriaUiKt.TaskManagerScreen(content, composer, changed);
     }
 
     public static void j(int changed, int defaults, androidx.compose.runtime.Composer composer, Function1 content) {

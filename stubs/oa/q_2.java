@@ -53,9 +53,10 @@ public final class q_2 {
         throw new UnsupportedOperationException("an item with its select action: written with its job");
     }
 
-    public static void j(Object item, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+    /** A service's details with its start, stop and restart actions. */
+    public static void j(Object item, Function1 firstAction, Function1 secondAction, Function1 thirdAction,
             Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the dialog of actions for a selected item: written with its job");
+        app.ui.util.IxroriaUiKt.ServiceActionsDialog((app.linux.ServiceData) item, firstAction, secondAction, thirdAction, onDismiss, composer);
     }
 
     public static void l(Object item, Function1 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -19,6 +19,6 @@ public final class CoroutinesKt {
     }
 
     public static void ProcessRow(Object process, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("a row showing one process: written with its job");
+        app.ui.util.IxroriaUiKt.ProcessCard((app.linux.ProcessInfo) process, modifier, composer);
     }
 }

@@ -35,7 +35,8 @@ public final class q_2 {
         throw new UnsupportedOperationException("the bottom sheet body showing the execution data: written with its job");
     }
 
+    /** Navigation destination 6: the service manager. */
     public static void m(Object modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("navigation destination 6: written with its job");
+        app.ui.util.IxroriaUiKt.ServiceManagerScreen(composer);
     }
 }

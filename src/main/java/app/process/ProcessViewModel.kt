@@ -1,6 +1,5 @@
 package app.process
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.linux.ProcessInfo
 import app.linux.ProcessProvider
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
  * kept as a loading result, the search typed over them, and the kill of a command's PIDs
  * (FunctionRouter route 19 runs KillTaskJob in this model's scope).
  */
-class ProcessViewModel(@JvmField val watchQuery: ProcessProvider) : ViewModel() {
+class ProcessViewModel(@JvmField val watchQuery: ProcessProvider) : androidx.lifecycle.e1_2() {
     /** Null until the first listing, then pending, the list of ProcessInfo, or why it failed. */
     @JvmField val processes = MutableStateFlow<Result?>(null)
 

@@ -1,0 +1,152 @@
+@file:JvmName("IxroriaUiKt")
+@file:JvmMultifileClass
+
+package app.ui.util
+
+import androidx.compose.material.AndroidAlertDialog_androidKt
+import androidx.compose.material.c5_2
+import androidx.compose.material.e7_2
+import androidx.compose.material.i3_2
+import androidx.compose.material.l3_2
+import androidx.compose.material.u6_2
+import androidx.compose.material.z1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import app.disk.ui.RefreshActionReference
+import app.dispatch.FunctionRouter
+import app.lambda.DispatchingLambda
+import app.linux.ProcessInfo
+import app.linux.ServiceData
+import app.process.ProcessViewModel
+import app.services.ServiceManager
+import app.status.ButtonContents
+import app.status.InvokeThenCallback
+import app.status.RefreshCollector
+import app.status.ServiceListData
+import app.status.ServiceManagerContent
+import app.status.StatusContent
+import app.ui.compose2.ContentLambda
+import app.ui2.ConfirmButtonStyles
+import app.ui2.DialogButtonStyles
+import app.ui2.RefreshCoroutine
+import app.update.ErrorResult
+import app.update.SuccessResult
+import com.jalmerel.ixroria.model.entities.task.TaskInfo
+import components.ProcessItemKt
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The task manager: the server's processes with their user, CPU and memory use (listed on entry and
+ * by Refresh), narrowed by the search; a process opens the PIDs of its command, and Kill or Kill All
+ * asks before it kills them.
+ */
+@Suppress("UNCHECKED_CAST")
+fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1739485626)
+    val viewModel = viewModel(ProcessViewModel::class.java, composer)
+    val result = SnapshotStateKt.collectAsState(viewModel.processes, null, null, composer).value
+    val query = rememberState("", composer)
+    val group = rememberState(null, composer)
+    val kill = rememberState(null, composer)
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.refresh(true) }
+    EffectsKt.LaunchedEffect(arrayOf(viewModel), load as Function2<*, *, *>, composer)
+    EffectsKt.LaunchedEffect(arrayOf(result), RefreshCoroutine(viewModel, null), composer)
+    val toKill = kill.value as TaskInfo?
+    if (toKill != null) {
+        val close = { kill.value = null }
+        val onKill = {
+            FunctionRouter(19, viewModel).invoke(toKill)
+            kill.value = null
+        }
+        AndroidAlertDialog_androidKt.AlertDialog(close,
+            slot { c -> z1_2.c(onKill, null, true, null, null, null, null, null, null, DialogButtonStyles.killOutlinedStyle, c, 0, 0) },
+            null, slot { c -> z1_2.j(close, null, null, DialogButtonStyles.closeStyle, c, 0) },
+            DialogButtonStyles.searchStyle, ContentLambda(16, toKill), composer)
+    }
+    val pids = group.value as TaskInfo?
+    if (pids != null) {
+        val close = { group.value = null }
+        val killAll = callback { task -> kill.value = task; group.value = null }
+        AndroidAlertDialog_androidKt.AlertDialog(close,
+            slot { c -> ProcessItemKt.ProcessItem(pids, DispatchingLambda(killAll, 12, pids), close, killAll, c as k0.m_2, 0, 0) },
+            null, null, textSlot(pids.cmd), null, composer)
+    }
+    e7_2.b("Task Manager", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+    i3_2.a(RefreshActionReference(1, viewModel), null, false, null, slot { c -> l3_2.a(null, "Refresh", null, 0L, c, 48, 12) },
+        composer, 0, 4)
+    u6_2.a(query.value as String, { value: Any? -> query.value = value }, null, false, false, null, ConfirmButtonStyles.deleteStyle,
+        null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 983032)
+    when (result) {
+        is SuccessResult -> for (process in ProcessViewModel.search(result.data as List<ProcessInfo>, query.value as String)) {
+            val open = { group.value = ProcessViewModel.group(result.data as List<ProcessInfo>, process.command) }
+            s6.CoroutinesKt.ProcessRow(process, androidx.compose.foundation.a_2.g(x0.l_2.b, open), composer, 0, 0)
+        }
+        is ErrorResult -> e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 0, 0, 131070)
+        else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 15)
+    }
+    composer.endReplaceableGroup()
+}
+
+/** One process in a card: its command, user, CPU and memory use (ContentLambda kind 15). */
+fun ProcessCard(process: ProcessInfo, modifier: Any?, composer: Composer) {
+    z1_2.d(modifier, null, 0L, 0L, 0f, ContentLambda(15, process), composer, 0, 30)
+}
+
+/**
+ * The service manager: the server's services with their states (listed on entry), narrowed by the
+ * search field; a service opens its details with Start, Stop and Restart.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ServiceManagerScreen(composer: Composer) {
+    composer.startReplaceableGroup(-1172381307)
+    val viewModel = viewModel(ServiceManager::class.java, composer)
+    val result = SnapshotStateKt.collectAsState(viewModel.services, null, null, composer).value
+    val query = SnapshotStateKt.collectAsState(viewModel.searchQuery, "", null, composer).value as String
+    val selected = rememberState(null, composer)
+    val load: suspend CoroutineScope.() -> Unit = { viewModel.refresh() }
+    EffectsKt.LaunchedEffect(arrayOf(viewModel), load as Function2<*, *, *>, composer)
+    EffectsKt.LaunchedEffect(arrayOf(result), RefreshCollector(viewModel, null), composer)
+    val service = selected.value as ServiceData?
+    if (service != null) {
+        oa.q_2.j(service, FunctionRouter(16, viewModel), FunctionRouter(17, viewModel), FunctionRouter(18, viewModel),
+            { selected.value = null }, composer, 0, 0)
+    }
+    ServiceManagerContent.titleContent.invoke(composer, 0)
+    ContentLambda(14, viewModel).invoke(composer, 0)
+    when (result) {
+        is SuccessResult -> {
+            val onSelect = callback { selected.value = it }
+            val list = ServiceListData(ServiceManager.search(result.data as List<ServiceData>, query))
+            t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, onSelect), composer, 0, 254)
+        }
+        is ErrorResult -> e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 0, 0, 131070)
+        else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 15)
+    }
+    composer.endReplaceableGroup()
+}
+
+/** A service's details (LOAD, ACTIVE, SUB) with Start, Stop and Restart; each runs, then the dialog closes. */
+fun ServiceActionsDialog(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
+    restart: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer) {
+    val buttons = slot { c ->
+        z1_2.c(InvokeThenCallback(start, service, onDismiss, 2), null, true, null, null, null, null, null, null,
+            ButtonContents.startButton, c, 0, 0)
+        z1_2.o(InvokeThenCallback(stop, service, onDismiss, 0), null, null, ButtonContents.stopButton, c, 0, 0)
+        z1_2.j(InvokeThenCallback(restart, service, onDismiss, 1), null, null, ButtonContents.restartButton, c, 0)
+    }
+    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, buttons, null, null, null, StatusContent(service, 0), composer)
+}
+
+/** A one-argument callback as the tree's lambdas take it. */
+private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
+    override fun k(p1: Any?): Any? {
+        body(p1)
+        return Unit
+    }
+}
+
+/** A composable slot (composer, changed) running body with the composer. */
+private fun slot(body: (Composer) -> Unit) = { composer: Any?, _: Any? -> body(composer as Composer) }
