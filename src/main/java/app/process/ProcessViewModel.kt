@@ -6,7 +6,6 @@ import app.linux.ProcessProvider
 import app.session.SessionEvent
 import app.status.SessionDataMapper
 import app.ui.dispatch.DispatchSupplier
-import app.update.Result
 import app.update.SuccessResult
 import com.jalmerel.ixroria.model.entities.task.TaskInfo
 import kotlinx.coroutines.Job
@@ -16,14 +15,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The task manager's model: the server's processes as `top` lists them (DispatchSupplier kind 20),
- * kept as a loading result, the search typed over them, and the kill of a command's PIDs
+ * kept as a loading result, and the kill of a command's PIDs
  * (FunctionRouter route 19 runs KillTaskJob in this model's scope).
  */
 class ProcessViewModel(@JvmField val watchQuery: ProcessProvider) : androidx.lifecycle.e1_2() {
     /** Null until the first listing, then pending, the list of ProcessInfo, or why it failed. */
-    @JvmField val processes = MutableStateFlow<Result?>(null)
-
-    @JvmField val searchQuery = MutableStateFlow("")
+    @JvmField val processes = MutableStateFlow<Any?>(null)
 
     /** True from a refresh until the screen has shown its result (RefreshCoroutine clears it). */
     @JvmField val refreshing = MutableStateFlow(false)
@@ -36,8 +33,9 @@ class ProcessViewModel(@JvmField val watchQuery: ProcessProvider) : androidx.lif
         job?.cancel()
         refreshing.value = true
         job = viewModelScope.launch {
-            (DispatchSupplier(20, this@ProcessViewModel).invoke() as Flow<*>).collect { event ->
-                SessionDataMapper.map(event as SessionEvent)?.let { processes.value = it }
+            (DispatchSupplier(20, this@ProcessViewModel).invoke() as Flow<Any?>).collect { event ->
+                val result: Any? = SessionDataMapper.map(event as SessionEvent)
+                if (result != null) processes.value = result
             }
         }
     }

@@ -33,7 +33,7 @@ import app.ui2.RefreshCoroutine
 import app.update.ErrorResult
 import app.update.SuccessResult
 import com.jalmerel.ixroria.model.entities.task.TaskInfo
-import components.ProcessItemKt
+import components.ProcessItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -69,7 +69,7 @@ fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, change
         val close = { group.value = null }
         val killAll = callback { task -> kill.value = task; group.value = null }
         AndroidAlertDialog_androidKt.AlertDialog(close,
-            slot { c -> ProcessItemKt.ProcessItem(pids, DispatchingLambda(killAll, 12, pids), close, killAll, c as k0.m_2, 0, 0) },
+            slot { c -> ProcessItem(pids, DispatchingLambda(killAll, 12, pids), close, killAll, c as k0.m_2, 0, 0) },
             null, null, textSlot(pids.cmd), null, composer)
     }
     e7_2.b("Task Manager", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
