@@ -59,7 +59,7 @@ public final class ProcessInfo {
         // Each field is folded in with multiplier 31; doubles contribute their 64-bit pattern
         // XOR-folded to 32 bits, as Double.hashCode does.
         int result = pid * 31;
-        int userHash = ConversionUtils.hashStep(user, result, 31);
+        int userHash = ConversionUtils.hashStringInt(user, result, 31);
         long cpuBits = Double.doubleToLongBits(cpuUsage);
         long memoryBits = Double.doubleToLongBits(memoryUsage);
         return command.hashCode() + ((userHash + (int) (cpuBits ^ cpuBits >>> 32)) * 31

@@ -1,5 +1,6 @@
 package app.linux;
 
+import app.core.ConversionUtils;
 import app.status.q_2;
 
 /**
@@ -57,9 +58,9 @@ public final class ServiceData {
     public final int hashCode() {
         // Standard 31-multiplier hash over the fields in order; the order must match equals.
         int i = serviceName.hashCode() * 31;
-        int l = a.g_2.l(load, i, 31);
-        int l1 = a.g_2.l(active, l, 31);
-        int l2 = a.g_2.l(sub, l1, 31);
+        int l = ConversionUtils.hashStringInt(load, i, 31);
+        int l1 = ConversionUtils.hashStringInt(active, l, 31);
+        int l2 = ConversionUtils.hashStringInt(sub, l1, 31);
         // description is nullable, so this throws NullPointerException for a row with no
         // description.
         return description.hashCode() + l2;

@@ -3,6 +3,7 @@ package app.services
 import ee.w0_2
 import app.session.FlowMapper
 import app.services.ServiceManager as ServiceHost
+import app.session.SessionEvent
 import app.ssh.SshRepositoryImpl
 import util.collectTo
 
@@ -21,6 +22,6 @@ internal suspend fun ServiceListCoroutine(
     // before it reaches the sink.
     val flow2 = FlowMapper(flow, 3, repo)
     collectTo(flow2) { value ->
-        ResultSinkCoroutine(collector, value)
+        ResultSinkCoroutine(collector, value as SessionEvent?)
     }
 }
