@@ -3,12 +3,14 @@ package app.session
 import app.common.mapEvent
 import app.dispatch.FunctionRouter
 import app.linux.UptimeInfo
+import parsing.ServiceParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 /**
- * A command's events with its stdout read by kind: 4 `free` into MemoryInfo (receiver is the
+ * A command's events with its stdout read by kind: 3 `systemctl` into ServiceData rows (receiver is
+ * the SystemctlQuerySource), 4 `free` into MemoryInfo (receiver is the
  * LongFieldReader), 6 `uptime` into UptimeInfo; 7 combines the flows of source (an array) through
  * the receiver, a suspend function of their values.
  */
@@ -16,6 +18,9 @@ import kotlinx.coroutines.flow.combine
 class FlowMapper(private val source: Any, private val kind: Int, private val receiver: Any?) : ee.g_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            3 -> (source as Flow<SessionEvent?>).collect { event ->
+                collector.emit(event?.let { mapEvent(it) { out -> ServiceParser().parse(out) } })
+            }
             4 -> (source as Flow<SessionEvent?>).collect { event ->
                 collector.emit(event?.let { mapEvent(it) { out -> FunctionRouter(20, receiver).invoke(out) } })
             }
