@@ -37,7 +37,19 @@ public final class q_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** What a view model's command delegate shows: a progress while a command (a Docker stop) runs. */
     public static void b(Object stateDelegate, androidx.compose.runtime.Composer composer, int changed) {
+        if (stateDelegate instanceof app.jobs.JobHolder) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            impl.startGroup(-1061258367);
+            Object running = androidx.compose.runtime.SnapshotStateKt.collectAsState(((app.jobs.JobHolder) stateDelegate).running,
+                    Boolean.FALSE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+            if (Boolean.TRUE.equals(running)) {
+                androidx.compose.foundation.Slots.record(composer, "progress", null);
+            }
+            impl.endGroup();
+            return;
+        }
         throw new UnsupportedOperationException("the screen state a view model's state delegate holds: written with its job");
     }
 

@@ -1,7 +1,8 @@
 /*
  * Part of the plain Compose stand-in: a minified name R8 shared between flow helpers (M
  * asStateFlow, g1 stateIn, V flowOn, p callbackFlow over a SendScope, U firstOrNull), Hilt's
- * EntryPoints.get (W), an array iterator (F0), a toast (f1) and two project composables (c, i).
+ * EntryPoints.get (W), an array iterator (F0), a toast (f1) and two project composables (c, and i
+ * the Docker screen, app.docker.DockerScreen).
  */
 package y7
 
@@ -60,6 +61,6 @@ object l1_2 {
 
     @JvmStatic
     fun i(modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        throw UnsupportedOperationException("navigation destination 5: written with its job")
+        app.docker.DockerScreen.show(modifier, content, composer, changed, defaults)
     }
 }

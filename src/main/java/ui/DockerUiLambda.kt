@@ -391,29 +391,29 @@ class DockerUiLambda(
                     l.g_2.t(impl, columnContent, impl, 0, 2058660585)
 
                     // Null container fields show as empty text after their label, never as "null".
-                    val text = info.h ?: ""
+                    val text = info.names ?: ""
                     e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (impl.m(g7_2.b) as f7_2).f, impl, 0, 0, 65534)
                     // This adds a fixed gap of 16 between the name and the detail lines.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(x0.l_2.b, 16f), impl)
 
-                    val text2 = "Status: " + (info.n ?: "")
+                    val text2 = "Status: " + (info.status ?: "")
                     e7_2.b(text2, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text3 = "Port: " + (info.j ?: "")
+                    val text3 = "Port: " + (info.ports ?: "")
                     e7_2.b(text3, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text4 = "Image: " + (info.d ?: "")
+                    val text4 = "Image: " + (info.image ?: "")
                     e7_2.b(text4, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text5 = "Size: " + (info.l ?: "")
+                    val text5 = "Size: " + (info.size ?: "")
                     e7_2.b(text5, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text6 = "Size: " + (info.m ?: "")
+                    val text6 = "Size: " + (info.state ?: "")
                     e7_2.b(text6, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
@@ -446,9 +446,9 @@ class DockerUiLambda(
                     }
                     l.g_2.t(impl, actionsContent, impl, 0, 2058660585)
                     impl.V(-1759078893)
-                    // The action button shows only when o is exactly true. Null is treated like
+                    // The action button shows only when isRunning is exactly true. Null is treated like
                     // false.
-                    if (info.o == true) {
+                    if (info.isRunning == true) {
                         impl.V(-1341124801)
                         // The click handler is rebuilt when either the callback or the container
                         // info changes, so a click always acts on the current container.
@@ -468,7 +468,7 @@ class DockerUiLambda(
                                 impl,
                                 5
                             ),
-                            x9.c_2.c,
+                            app.ui.compose3.ContainerSectionContents.stopButtonContent,
                             impl,
                             382
                         )
@@ -489,12 +489,12 @@ class DockerUiLambda(
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, first as x.p0_2),
                         8f
                     )
-                    val viewModel = second as y9.d_2
-                    val initial = o9.c_2.a
+                    val viewModel = second as app.docker.DockerViewModel
+                    val initial = app.update.PendingResult.INSTANCE
                     r5.a_2.l(
                         modifier,
-                        w4.a_2.r(viewModel.h, y9.a_2(initial, initial), composer, 8),
-                        d0.u1_2(13, viewModel),
+                        w4.a_2.r(viewModel.state, app.ui.state.ContainerScreenState(initial, initial), composer, 8),
+                        app.dispatch.FunctionRouter(13, viewModel),
                         composer,
                         0,
                         0

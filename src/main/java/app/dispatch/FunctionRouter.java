@@ -9,7 +9,7 @@ import app.callable.BooleanRef;
 import kotlin.jvm.internal.FunctionReference;
 import app.collections.ListBuilders;
 import app.commands.CommandAction;
-import app.containers.DockerContainerManager;
+import app.docker.DockerViewModel;
 import app.containers.StopContainerJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,7 +84,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
             case 12:
                 return ExecutionViewModel.class;
             case 13:
-                return DockerContainerManager.class;
+                return DockerViewModel.class;
             case 15:
                 return LinuxPackageManager.class;
             case 16:case 17:case 18:
@@ -342,13 +342,13 @@ public final class FunctionRouter extends FunctionReference implements Function1
             case 13:
                 DockerContainerInfo containerInfo = (DockerContainerInfo) obj;
                 Intrinsics.checkNotNullParameter(containerInfo, "p0");
-                DockerContainerManager dockerContainerManager = (DockerContainerManager) receiver;
+                DockerViewModel dockerContainerManager = (DockerViewModel) receiver;
                 dockerContainerManager.getClass();
-                PropertyRef[] containerProperties = DockerContainerManager.delegatedProperties;
+                PropertyRef[] containerProperties = DockerViewModel.delegatedProperties;
                 JobHolder jobHolder = dockerContainerManager.jobs;
                 // The job property is read before the stored job is replaced.
                 jobHolder.getValue(dockerContainerManager, containerProperties[0]);
-                String str = containerInfo.containerId;
+                String str = containerInfo.getId();
                 // A container without an id starts no command.
                 if (str != null) {
                     dockerContainerManager.runner.getClass();

@@ -19,15 +19,15 @@ import app.status.ServiceItemType;
 import app.status.ServiceListData;
 import app.ui.IndexedItemLambda;
 import app.ui.LazyListItems;
-import app.ui.compose.IndexedContentLambda;
+import app.schedule.ui.LogItemContent;
 import app.ui.compose3.ContainerSectionContents;
 import app.ui.compose3.ErrorItemContent;
 import app.ui.compose3.ImageSectionContents;
 import app.ui.compose3.ItemListContent;
-import app.ui.compose3.SectionKeyLambda;
-import app.ui.compose3.StaticItemContent;
+import app.ui.compose3.ItemKeyFunctions;
+import app.ui.compose3.ItemContentLambda;
 import app.ui.state.ContainerScreenState;
-import app.update.LoadingResult;
+import app.update.PendingResult;
 import app.update.Result;
 import app.update.SuccessResult;
 
@@ -165,12 +165,12 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                g3_2 screenState = (g3_2) this.second;
                Result containerState = ((ContainerScreenState) screenState.getValue()).containerState;
                rb.k_2 onStopCalled = (rb.k_2) this.first;
-               s0.b_2 containerPlaceholder = ContainerSectionContents.placeholder;
+               s0.b_2 containerPlaceholder = ContainerSectionContents.noContainersContent;
                oa.q_2.y(containerState, "containerState");
                oa.q_2.y(onStopCalled, "onStopCalled");
                // The header is emitted in every state, so the section heading shows while loading
                // and on error as well.
-               y.z_2.a($this$LazyColumn, ContainerSectionContents.header);
+               y.z_2.a($this$LazyColumn, ContainerSectionContents.containersHeaderContent);
                s0.b_2 containerItem;
                if (containerState instanceof SuccessResult) {
                   Object data = ((SuccessResult) containerState).data;
@@ -179,62 +179,62 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                   // of rows.
                   if (collection != null && !collection.isEmpty()) {
                      List containers = (List) data;
-                     SectionKeyLambda key = SectionKeyLambda.containerKey;
-                     SectionKeyLambda contentType = SectionKeyLambda.containerContentType;
+                     ItemKeyFunctions key = ItemKeyFunctions.containerHashKey;
+                     ItemKeyFunctions contentType = ItemKeyFunctions.containerNullKey;
                      int size = containers.size();
-                     IndexedItemLambda keyLambda = new IndexedItemLambda(4, containers, key);
-                     IndexedItemLambda contentTypeLambda = new IndexedItemLambda(5, containers, contentType);
+                     LazyListItems keyLambda = new LazyListItems(4, containers, key);
+                     LazyListItems contentTypeLambda = new LazyListItems(5, containers, contentType);
                      ItemListContent itemContent = new ItemListContent(0, containers, onStopCalled);
                      s0.b_2 content = new s0.b_2(itemContent, true, -632812321);
                      ((y.h_2) $this$LazyColumn).Y(size, keyLambda, contentTypeLambda, content);
                   } else {
-                     StaticItemContent empty = new StaticItemContent(containerPlaceholder, 0);
+                     ItemContentLambda empty = new ItemContentLambda(containerPlaceholder, 0);
                      containerItem = new s0.b_2(empty, true, -827198453);
                      y.z_2.a($this$LazyColumn, containerItem);
                   }
-               } else if (!(containerState instanceof LoadingResult)) {
+               } else if (!(containerState instanceof PendingResult)) {
                   ErrorItemContent error = new ErrorItemContent(containerState, 0);
                   y.z_2.a($this$LazyColumn, new s0.b_2(error, true, 308899741));
                } else {
-                  StaticItemContent loading = new StaticItemContent(containerPlaceholder, 1);
+                  ItemContentLambda loading = new ItemContentLambda(containerPlaceholder, 1);
                   containerItem = new s0.b_2(loading, true, -636149955);
                   y.z_2.a($this$LazyColumn, containerItem);
                }
                // The image state is read from a fresh getValue call, not from the one used for
                // containers.
                Result imageState = ((ContainerScreenState) screenState.getValue()).imageState;
-               s0.b_2 imagePlaceholder = ImageSectionContents.placeholder;
+               s0.b_2 imagePlaceholder = ImageSectionContents.noImagesContent;
                oa.q_2.y(imageState, "imageState");
-               y.z_2.a($this$LazyColumn, ImageSectionContents.header);
+               y.z_2.a($this$LazyColumn, ImageSectionContents.imagesHeaderContent);
                s0.b_2 imageItem;
                if (imageState instanceof SuccessResult) {
                   Object data = ((SuccessResult) imageState).data;
                   Collection collection = (Collection) data;
                   if (collection != null && !collection.isEmpty()) {
                      List images = (List) data;
-                     SectionKeyLambda key = SectionKeyLambda.imageKey;
-                     SectionKeyLambda contentType = SectionKeyLambda.imageContentType;
+                     ItemKeyFunctions key = ItemKeyFunctions.imageIdKey;
+                     ItemKeyFunctions contentType = ItemKeyFunctions.imageNullKey;
                      int size = images.size();
-                     IndexedItemLambda keyLambda = new IndexedItemLambda(6, images, key);
-                     IndexedItemLambda contentTypeLambda = new IndexedItemLambda(7, images, contentType);
-                     IndexedContentLambda itemContent = new IndexedContentLambda(2, images);
+                     LazyListItems keyLambda = new LazyListItems(6, images, key);
+                     LazyListItems contentTypeLambda = new LazyListItems(7, images, contentType);
+                     LogItemContent itemContent = new LogItemContent(2, images);
                      s0.b_2 content = new s0.b_2(itemContent, true, -632812321);
                      ((y.h_2) $this$LazyColumn).Y(size, keyLambda, contentTypeLambda, content);
                      // Returning early is safe because the image section is the last thing
                      // emitted.
                      return;
                   }
-                  StaticItemContent empty = new StaticItemContent(imagePlaceholder, 2);
+                  ItemContentLambda empty = new ItemContentLambda(imagePlaceholder, 2);
                   imageItem = new s0.b_2(empty, true, 1188316247);
                } else {
                   // An error item is added directly and the method returns, so imageItem is never
                   // used on this path.
-                  if (!(imageState instanceof LoadingResult)) {
+                  if (!(imageState instanceof PendingResult)) {
                      ErrorItemContent error = new ErrorItemContent(imageState, 1);
                      y.z_2.a($this$LazyColumn, new s0.b_2(error, true, 1895920105));
                      return;
                   }
-                  StaticItemContent loading = new StaticItemContent(imagePlaceholder, 3);
+                  ItemContentLambda loading = new ItemContentLambda(imagePlaceholder, 3);
                   imageItem = new s0.b_2(loading, true, -458833527);
                }
                // Reached only for the empty and loading cases, which share this single append.

@@ -138,7 +138,7 @@ public final class LogItemContent extends Lambda implements Function4 {
                     }
                 }
                 DockerImageInfo info = (DockerImageInfo) this.items.get(index);
-                z1_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 8), null, 0L, 0L, 2, ComposableLambdaKt.composableLambda(composer, 737174408, new ComposeLambda(12, info)), composer, 1769478, 30);
+                z1_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 8), null, 0L, 0L, 2, ComposableLambdaKt.composableLambda(composer, 737174408, new app.ui.compose2.ContentLambda(12, info)), composer, 1769478, 30);
                 return;
             case 3:
                 if ((changed & 14) == 0) {

@@ -200,12 +200,12 @@ public final class ComposeLambda extends sb.j_2 implements rb.o_2 {
                             return;
                         }
                     }
-                    y9.RefreshViewModel viewModel = (y9.RefreshViewModel) this.target;
+                    app.docker.DockerViewModel viewModel = (app.docker.DockerViewModel) this.target;
                     r5.a_2.x(null, (Boolean) w4.a_2.r(viewModel.refreshing, Boolean.FALSE, composer, 56).getValue(),
                             new u9.q0_2(2, viewModel),
-                            h7.u_2.k(composer, 1238482475, new v.o0_2(padding, 16, viewModel)), composer, 3072, 1);
-                    zb.m_2 property = y9.RefreshViewModel.delegatedProperties[0];
-                    app.ssh3.StateDelegate delegate = viewModel.stateDelegate;
+                            h7.u_2.k(composer, 1238482475, new ui.DockerUiLambda(padding, 16, viewModel)), composer, 3072, 1);
+                    zb.m_2 property = app.docker.DockerViewModel.delegatedProperties[0];
+                    app.jobs.JobHolder delegate = viewModel.jobs;
                     delegate.getValue(viewModel, property);
                     oa.q_2.b(delegate, composer, 0);
                     return;

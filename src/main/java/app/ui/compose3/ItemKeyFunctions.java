@@ -49,7 +49,7 @@ public final class ItemKeyFunctions extends sb.j_2 implements k_2 {
                 {
                     DockerImageInfo imageInfo = (DockerImageInfo) obj;
                     Intrinsics.y(imageInfo, "it");
-                    Object imageId = imageInfo.e;
+                    Object imageId = imageInfo.getID();
                     // Falls back to the hash code only when the id is null; with a non-null id the
                     // id itself is the key, so equal ids collide.
                     return imageId == null ? Integer.valueOf(imageInfo.hashCode()) : imageId;

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
+ * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
+ * l the Docker screen's lists.
+ */
+package r5;
+
+import androidx.compose.foundation.Slots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PlainNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void x(Object modifier, boolean refreshing, Object onRefresh, Object content, Composer composer,
+            int changed, int defaults) {
+        Slots.open(composer, -1532208375, modifier);
+        // A pull while refreshing does nothing.
+        PlainNode pull = Slots.record(composer, "pull", "Refresh");
+        pull.onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
+        pull.enabled = !refreshing;
+        if (refreshing) {
+            Slots.record(composer, "progress", null);
+        }
+        Slots.run(content, null, composer);
+        Slots.close(composer);
+    }
+
+    /** The containers, then the images, in one lazy column (DispatchingLambda kind 9). */
+    public static void l(Object modifier, Object state, Object onStopCalled, Composer composer, int changed, int defaults) {
+        t6.t0_2.a(modifier, null, null, false, null, null, null, false, new app.lambda.DispatchingLambda(onStopCalled, 9, state),
+                composer, 0, 0);
+    }
+}
