@@ -490,10 +490,10 @@ class DockerUiLambda(
                         8f
                     )
                     val viewModel = second as app.docker.DockerViewModel
-                    val initial = app.update.PendingResult.INSTANCE
+                    val initial: Any? = null
                     r5.a_2.l(
                         modifier,
-                        w4.a_2.r(viewModel.state, app.ui.state.ContainerScreenState(initial, initial), composer, 8),
+                        w4.a_2.r(viewModel.state, app.ui.state.ContainerScreenState.of(initial, initial), composer, 8),
                         app.dispatch.FunctionRouter(13, viewModel),
                         composer,
                         0,

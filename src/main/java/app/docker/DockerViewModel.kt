@@ -12,7 +12,6 @@ import app.ssh.SshRepositoryImpl
 import app.ui.state.ContainerScreenState
 import app.update.ErrorResult
 import app.update.PendingResult
-import app.update.Result
 import app.update.SuccessResult
 import com.jalmerel.ixroria.domain.model.DockerContainerInfoJsonAdapter
 import com.jalmerel.ixroria.domain.model.DockerImageInfoJsonAdapter
@@ -45,21 +44,19 @@ class DockerViewModel(@JvmField val runner: SshRepositoryHolder) : ViewModel() {
         load("docker images --format '{{json .}}'", DockerImageInfoJsonAdapter(moshi)) as Function2<Any?, Any?, Any?>,
         OutputParser.HAS_ERROR)
 
-    /** A list not loaded yet shows as loading. */
     @JvmField val state: StateFlow<ContainerScreenState> =
-        combine(containers.cacheState, images.cacheState) { c, i ->
-            ContainerScreenState(c as Result? ?: PendingResult.INSTANCE, i as Result? ?: PendingResult.INSTANCE)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, ContainerScreenState(PendingResult.INSTANCE, PendingResult.INSTANCE))
+        combine(containers.cacheState, images.cacheState) { c, i -> ContainerScreenState.of(c, i) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ContainerScreenState.of(null, null))
 
     @JvmField val refreshing = state.map { it.containerState is PendingResult || it.imageState is PendingResult }
 
     /**
      * Runs command (docker needs root here, as stopping does) and gives each non-blank output line to
-     * adapter: pending first, then the list, or the error when the command did not run or a line is
-     * not docker's JSON.
+     * adapter: not loaded (null) first, then the list, or the error when the command did not run or a
+     * line is not docker's JSON.
      */
     private fun load(command: String, adapter: JsonAdapter<*>): suspend (FlowCollector<Any?>) -> Unit = { states ->
-        states.emit(PendingResult.INSTANCE)
+        states.emit(null)
         states.emit(try {
             val events = (runner.sshRepository as SshRepositoryImpl).executeCommand(command, true).toList()
             val ended = events.filterIsInstance<SessionFlagEvent>().firstOrNull()
