@@ -21,6 +21,11 @@ public final class r1_2 implements MutableStateFlow<Object>, y0_2, w0_2 {
         flow.setValue(value);
     }
 
+    /** setValue, as the Java callers name it. */
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object a(Object value, kb.e_2 continuation) {
         flow.setValue(value);
