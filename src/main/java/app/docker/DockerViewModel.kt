@@ -2,6 +2,7 @@ package app.docker
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.FlowCollector2
 import app.jobs.JobHolder
 import app.linux.CacheRefreshController
 import app.linux.OutputParser
@@ -17,7 +18,6 @@ import com.jalmerel.ixroria.domain.model.DockerContainerInfoJsonAdapter
 import com.jalmerel.ixroria.domain.model.DockerImageInfoJsonAdapter
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -55,7 +55,7 @@ class DockerViewModel(@JvmField val runner: SshRepositoryHolder) : ViewModel() {
      * adapter: not loaded (null) first, then the list, or the error when the command did not run or a
      * line is not docker's JSON.
      */
-    private fun load(command: String, adapter: JsonAdapter<*>): suspend (FlowCollector<Any?>) -> Unit = { states ->
+    private fun load(command: String, adapter: JsonAdapter<*>): suspend (FlowCollector2) -> Unit = { states ->
         states.emit(null)
         states.emit(try {
             val events = (runner.sshRepository as SshRepositoryImpl).executeCommand(command, true).toList()
