@@ -9,4 +9,9 @@ public final class UpdateManager {
     public PendingTask getAppUpdateInfo() {
         return PendingTask.completed(new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE));
     }
+
+    /** Play's update screen is not rebuilt; with no update reported it is never asked for. */
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, android.app.Activity activity, int requestCode) {
+        throw new IllegalStateException("no update of the app to install: " + info);
+    }
 }

@@ -10,6 +10,6 @@ public final class CoroutinesKt {
     }
 
     public static void SplashScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the splash screen: written with its job");
+        app.ui.util.IxroriaUiKt.SplashScreen(composer);
     }
 }

@@ -29,11 +29,13 @@ public final class Intrinsics {
         return type == other;
     }
 
+    /** The settings screen. */
     public static void e(androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("the settings screen: written with its job");
+        app.ui.util.IxroriaUiKt.SettingsScreen(composer, changed);
     }
 
+    /** The about screen. */
     public static void k(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the about screen: written with its job");
+        app.ui.util.IxroriaUiKt.AboutScreen(composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for material composables that R8 put under one minified name: c Button, o TextButton, j OutlinedButton,
- * d Card, g DropdownMenuItem, e Divider, f DropdownMenu, i MaterialTheme, m Surface, A/z ContentAlpha high/medium.
+ * d Card, g DropdownMenuItem, e Divider, f DropdownMenu, i MaterialTheme (recording its palette), m Surface, A/z ContentAlpha high/medium.
  */
 package androidx.compose.material;
 
@@ -71,6 +71,10 @@ public final class z1_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1440050702);
         impl.provide(Map.of(g1_2.a, colors, g7_2.b, typography));
+        // The palette shows as a line of the screen: whether it is light, its primary and background.
+        Colors palette = (Colors) colors;
+        Slots.record(composer, "theme", String.format("%s, primary #%06X, background #%06X", palette.isLight ? "light" : "dark",
+                palette.primary >>> 32 & 0xFFFFFF, palette.background >>> 32 & 0xFFFFFF));
         Slots.run(content, null, composer);
         impl.endGroup();
     }

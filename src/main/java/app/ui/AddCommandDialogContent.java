@@ -32,10 +32,10 @@ public final class AddCommandDialogContent extends sb.j_2 implements rb.n_2 {
     public final d1_2 $state;
 
     public AddCommandDialogContent(rb.k_2 onSave, d1_2 state, int kind) {
+        super(2);
         this.kind = kind;
         $onSave = onSave;
         $state = state;
-        super(2);
     }
 
     public final void invoke(k0.m_2 composer, int changed) {
@@ -69,7 +69,7 @@ public final class AddCommandDialogContent extends sb.j_2 implements rb.n_2 {
                     }
                     rb.a_2 action = (rb.a_2) remembered;
                     impl.t(false);
-                    z1_2.o(action, null, null, ThemeOptionComposables.confirmLabel, impl, 805306368, 510);
+                    z1_2.o(action, null, null, ThemeOptionComposables.selectButtonContent, impl, 805306368, 510);
                     return;
                 }
             default:

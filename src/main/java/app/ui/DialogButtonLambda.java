@@ -24,8 +24,8 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
     public final int id;
 
     public DialogButtonLambda(int id) {
-        this.id = id;
         super(3);
+        this.id = id;
     }
 
     public final void content(RowScope rowScope, Composer composer, int changed) {

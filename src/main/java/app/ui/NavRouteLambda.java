@@ -21,8 +21,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
     public final int id;
 
     public NavRouteLambda(int id) {
-        this.id = id;
         super(4);
+        this.id = id;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class ScopedContentLambda extends sb.j_2 implements rb.n_2 {
      * This constructor always fixes kind at 0, so it can only produce the RatingStars variant.
      */
     public ScopedContentLambda(int changed, int defaultFlags, rb.k_2 content) {
+        super(2);
         kind = 0;
         $$changed = changed;
         $content = content;
         $$default = defaultFlags;
-        super(2);
     }
 
     public final void invoke(k0.m_2 composer, int changed) {
@@ -73,10 +73,10 @@ public final class ScopedContentLambda extends sb.j_2 implements rb.n_2 {
      * default case.
      */
     public ScopedContentLambda(rb.k_2 content, int changed, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         $content = content;
         $$changed = changed;
         $$default = defaultFlags;
-        super(2);
     }
 }

@@ -30,9 +30,9 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
     public final rb.a_2 $onClick;
 
     public SettingsComposables(rb.a_2 onClick, int kind) {
+        super(2);
         this.kind = kind;
         $onClick = onClick;
-        super(2);
     }
 
     public final void invoke(k0.m_2 composer, int changed) {
@@ -77,7 +77,7 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                     }
                 }
                 // Kind 1 passes onClick directly, without remembering a wrapper.
-                z1_2.o(this.$onClick, null, null, ThemeOptionComposables.dismissLabel, composer, 805306368, 510);
+                z1_2.o(this.$onClick, null, null, ThemeOptionComposables.closeButtonContent, composer, 805306368, 510);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {

@@ -31,8 +31,8 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
     public final int id;
 
     public SettingsSectionLambda(int id) {
-        this.id = id;
         super(2);
+        this.id = id;
     }
 
     public final void content(Composer composer, int changed) {

@@ -19,10 +19,10 @@ public final class StateSetterAction extends sb.j_2 implements rb.a_2 {
     public final d1_2 $state;
 
     public StateSetterAction(rb.k_2 valueConsumer, d1_2 state, int kind) {
+        super(0);
         this.kind = kind;
         $valueConsumer = valueConsumer;
         $state = state;
-        super(0);
     }
 
     public final void run() {
