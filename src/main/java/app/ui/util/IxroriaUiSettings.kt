@@ -22,6 +22,7 @@ import app.ui.SettingsComposables
 import app.ui.SettingsDialogComposables
 import app.ui.ThemeOptionComposables
 import app.ui.VisitCountUpdater
+import app.ui.compose.DialogSingletons
 import app.ui3.DispatchLambda
 import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
@@ -114,6 +115,17 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     composer.endReplaceableGroup()
     ThemeOption(open.value == "theme", theme.value as CurrentTheme, DispatchingLambda(viewModel, 7, close), close,
         composer, 0)
+    composer.endReplaceableGroup()
+}
+
+/** The exit question, shown while [show]: Yes closes the app, No and back call [onDismiss]. */
+fun ExitDialog(show: Boolean, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1974689532)
+    if (show) {
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSingletons.exitButtonLambda, null, { c: Any?, _: Any? ->
+            z1_2.o(onDismiss, null, null, DialogSingletons.noLambda, c as Composer, 0, 0)
+        }, DialogSingletons.areYouSureLambda, DialogSingletons.exitMessageLambda, composer)
+    }
     composer.endReplaceableGroup()
 }
 
