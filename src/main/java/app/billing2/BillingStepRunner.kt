@@ -3,14 +3,14 @@ package app.billing2
 import app.billing.AvailableFeaturesFetched
 import app.billing.PurchasesUpdatedResult
 import app.common.mapEvent
-import app.events.SessionEventMapper
 import app.linux.OutputParser
-import app.results.ResultFilter
+import app.linux.OutputParser.HAS_ERROR as ResultFilter
 import app.session.SessionEvent
 import app.session.SessionFalseEvent
 import app.session.SessionFlagEvent
 import app.session.SessionOtherEvent
 import app.session.SessionStateEvent
+import app.ssh.NonZeroFilter
 import app.ssh.SessionStateMapper
 import app.ssh2.SignInIdle
 import app.ssh2.SignInState
@@ -25,6 +25,7 @@ import app.update.PendingResult
 import app.update.Result
 import app.update.SuccessResult
 import app.util.mapResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.FlowCollector
 import app.billing2.d_2
@@ -34,7 +35,7 @@ import app.billing2.v0_2
 import app.billing2.x0_2
 
 // Maps, filters or unwraps each emitted value according to stateIndex and forwards the result to next.
-class BillingStepRunner_1(
+class BillingStepRunner(
     val next: FlowCollector<Any?>,
     val stateIndex: Int,
 ) : FlowCollector<Any?> {
@@ -57,7 +58,7 @@ class BillingStepRunner_1(
                 }
             }
             1 -> {
-                val event = mapEvent(value as SessionEvent, SessionEventMapper)
+                val event = mapEvent(value as SessionEvent, NonZeroFilter.INSTANCE)
                 if (event != null) next.emit(event)
             }
             2 -> {
@@ -93,15 +94,15 @@ class BillingStepRunner_1(
             // Emits null when no product has this id.
             10 -> next.emit(
                 (value as AvailableFeaturesFetched).productDetailsList
-                    .find { it.productId == "com.example.subscription.all" }
+                    .find { (it as ProductDetails).productId == "com.example.subscription.all" }
             )
             11 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
             // Gives null when purchases is null and an empty list when every purchase is
             // acknowledged. The two outcomes stay distinct downstream.
-            12 -> next.emit((value as PurchasesUpdatedResult).purchases?.filter { !it.isAcknowledged })
+            12 -> next.emit((value as PurchasesUpdatedResult).purchases?.filter { !(it as Purchase).isAcknowledged })
             13 -> next.emit(
                 (value as PurchasesUpdatedResult).purchases
-                    ?.filter { it.purchaseState == Purchase.PurchaseState.PENDING }
+                    ?.filter { (it as Purchase).purchaseState == Purchase.PurchaseState.PENDING }
             )
             14 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
             15 -> next.emit(value is SigningIn)
@@ -111,7 +112,7 @@ class BillingStepRunner_1(
                     is SshSessionError -> state.exception.message
                     // SignInIdle is reported as a login error here. Any other non-error state,
                     // including null, gives null.
-                    SignInIdle -> "Login Error . Please check username and password."
+                    is SignInIdle -> "Login Error . Please check username and password."
                     else -> null
                 }
             )
@@ -145,9 +146,16 @@ class BillingStepRunner_1(
                 }
             )
             25 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.KEY_VALUE_LINES) }?.let { next.emit(it) }
-            26 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.LINES) }?.let { next.emit(it) }
-            27 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.SPACED_PAIRS) }?.let { next.emit(it) }
+            26 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.SPACED_PAIRS) }?.let { next.emit(it) }
+            27 -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.LINES) }?.let { next.emit(it) }
             else -> (value as SessionEvent?)?.let { mapEvent(it, OutputParser.PROCESS_LIST) }?.let { next.emit(it) }
         }
     }
+
+    // The names the tree's compiled continuations resume emit by.
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun collect(value: Any?) = emit(value)
+
+    suspend fun stateIndex(value: Any?) = emit(value)
 }
