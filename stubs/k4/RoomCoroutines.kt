@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 /** The dispatcher queries run on (RoomDatabase.queryDispatcher). */
-fun queryDispatcher(db: RoomDatabase): CoroutineDispatcher =
-    db.backingFieldMap.getOrPut("QueryDispatcher") { db.queryExecutor.asCoroutineDispatcher() } as CoroutineDispatcher
+fun queryDispatcher(db: RoomDatabase): CoroutineDispatcher = app.status.q_2.c0(db) as CoroutineDispatcher
 
 private fun transactionDispatcher(db: RoomDatabase): CoroutineDispatcher =
     db.backingFieldMap.getOrPut("TransactionDispatcher") { db.transactionExecutor.asCoroutineDispatcher() } as CoroutineDispatcher
