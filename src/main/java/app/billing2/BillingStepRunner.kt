@@ -77,15 +77,16 @@ class BillingStepRunner(
             5 -> {
                 // Only ErrorResult and SuccessResult pass through, so downstream never sees Idle
                 // or Pending.
-                val forward = when (value as Result<*>) {
+                val forward = when (value as Result) {
                     is ErrorResult -> true
-                    IdleResult, PendingResult -> false
                     is SuccessResult -> true
+                    // IdleResult, PendingResult
+                    else -> false
                 }
                 if (forward) next.emit(value)
             }
             6 -> {
-                val result = value as Result<*>?
+                val result = value as Result?
                 next.emit(if (result is SuccessResult) result.data else null)
             }
             7 -> if (value is SignedIn) next.emit(value)
@@ -118,16 +119,16 @@ class BillingStepRunner(
             )
             18 -> next.emit(value is IdleResult)
             // Results that ResultFilter maps to null are dropped.
-            19 -> (value as Result<*>?)?.let { mapResult(it, ResultFilter) }?.let { next.emit(it) }
+            19 -> (value as Result?)?.let { mapResult(it, ResultFilter) }?.let { next.emit(it) }
             20 -> {
                 // Each result is rebuilt as a new instance, and a null SuccessResult payload
                 // becomes an empty list. A null value emits nothing.
-                val mapped = (value as Result<*>?)?.let { result ->
+                val mapped = (value as Result?)?.let { result ->
                     when (result) {
                         is ErrorResult -> ErrorResult(result.exception)
-                        IdleResult -> IdleResult
-                        PendingResult -> PendingResult
                         is SuccessResult -> SuccessResult((result.data as List<*>?) ?: emptyList<Any?>())
+                        // IdleResult and PendingResult have one instance each.
+                        else -> result
                     }
                 }
                 if (mapped != null) next.emit(mapped)

@@ -13,8 +13,8 @@ import app.update.SuccessResult
 /** A command's events as a loading result: running, its output when it ended, or why it failed. */
 object SessionDataMapper {
     @JvmStatic
-    fun map(event: SessionEvent): Result<*>? = when (event) {
-        is ExecutionStartedEvent -> PendingResult
+    fun map(event: SessionEvent): Result? = when (event) {
+        is ExecutionStartedEvent -> PendingResult.INSTANCE
         is SessionFlagEvent -> SuccessResult(event.value)
         is SessionFalseEvent -> ErrorResult(Exception(event.label))
         is OutputEvent -> ErrorResult(Exception(event.text))

@@ -3,4 +3,4 @@ package app.util
 import app.update.Result
 
 /** What transform makes of result. */
-fun mapResult(result: Result<*>, transform: (Any?) -> Any?): Any? = transform(result)
+fun mapResult(result: Result, transform: (Any?) -> Any?): Any? = transform(result)
