@@ -6,8 +6,8 @@ package q9;
 
 import androidx.compose.runtime.Composer;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    public b0_2() {
     }
 
     public static long X(int value) {
