@@ -4,9 +4,9 @@ package db;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.injection.ViewModelComponentBuilder;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import lifecycle.ViewModelEntry;
 public final class f_2 implements androidx.lifecycle.i1_2 {
     private final Map<Class<?>, Object> keys;
     private final androidx.lifecycle.i1_2 delegate;
-    private final ViewModelComponentBuilder componentBuilder;
+    private final Supplier<?> componentBuilder;
 
-    public f_2(Map<Class<?>, Object> keys, androidx.lifecycle.i1_2 delegate, ViewModelComponentBuilder componentBuilder) {
+    public f_2(Map<Class<?>, Object> keys, androidx.lifecycle.i1_2 delegate, Supplier<?> componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
@@ -29,7 +29,7 @@ public final class f_2 implements androidx.lifecycle.i1_2 {
         if (!keys.containsKey(modelClass)) {
             return delegate.create(modelClass, extras);
         }
-        ViewModelEntry component = (ViewModelEntry) componentBuilder.build();
+        ViewModelEntry component = (ViewModelEntry) componentBuilder.get();
         Provider<?> provider = (Provider<?>) component.getHiltViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()

@@ -32,27 +32,28 @@ public final class ActivityComponentImpl implements ActivityInjector, ActivityFa
         this.activity = activity;
     }
 
-    // Keys are the class names of the injectable view models.
+    // Keys are the class names of the injectable view models, in the order of SwitchingProvider's
+    // cases.
     public final dagger.internal.b_2 viewModelFactoryMap() {
         // The 15 entries put below match the sizing argument; adding or removing a key should keep
         // them in step.
         MapBuilder builder = new MapBuilder(15, 24);
         Boolean present = Boolean.TRUE;
-        builder.put("t9.c", present);
-        builder.put("w9.h", present);
-        builder.put("w9.n", present);
-        builder.put("y9.d", present);
-        builder.put("aa.e", present);
-        builder.put("fa.j", present);
-        builder.put("t9.o", present);
-        builder.put("ha.b", present);
-        builder.put("ja.d", present);
-        builder.put("la.c", present);
-        builder.put("na.a", present);
-        builder.put("pa.e", present);
-        builder.put("ra.g", present);
-        builder.put("ta.f", present);
-        builder.put("wa.a", present);
+        builder.put("hosts.HostsViewModel", present);
+        builder.put("app.feature.ExecutionViewModel", present);
+        builder.put("app.feature.DiskUsageViewModel", present);
+        builder.put("app.docker.DockerViewModel", present);
+        builder.put("app.disk.DiskViewModel", present);
+        builder.put("app.ssh.flow.SshViewModel", present);
+        builder.put("app.ssh3.SessionViewModel", present);
+        builder.put("app.services.ServiceManager", present);
+        builder.put("ja.d_2", present);
+        builder.put("app.packages.LinuxPackageManager", present);
+        builder.put("na.a_2", present);
+        builder.put("app.usb.UsbDeviceViewModel", present);
+        builder.put("app.process.ProcessViewModel", present);
+        builder.put("app.network.NetworkViewModel", present);
+        builder.put("app.memory.MemoryViewModel", present);
         // The caller receives a read-only map, so the set of keys cannot be changed after it is
         // built.
         Map map = ((Map) builder.map).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.map);

@@ -1,42 +1,42 @@
 package ixroria.injection;
 
+import app.billing.InAppPurchaseManager;
+import app.command.CommandDataHolder;
+import app.database.FeatureUsageTracker;
+import app.disk.DiskViewModel;
+import app.docker.DockerViewModel;
+import app.feature.DiskUsageViewModel;
+import app.feature.ExecutionViewModel;
+import app.linux.AptQuerySource;
+import app.linux.LongFieldReader;
+import app.linux.LsblkQuerySource;
+import app.linux.PackageListSource;
+import app.linux.ProcessProvider;
+import app.linux.SshRepositoryHolder;
+import app.linux.SystemctlQuerySource;
+import app.linux.UptimeProvider;
+import app.memory.MemoryViewModel;
+import app.network.NetworkViewModel;
+import app.packages.LinuxPackageManager;
+import app.process.ProcessViewModel;
+import app.query.CommandQuerySource;
+import app.services.ServiceManager;
+import app.ssh.SshRepository;
+import app.ssh.flow.SshViewModel;
+import app.ssh3.SessionViewModel;
+import app.usb.UsbDeviceViewModel;
+
 import checks.NullChecks;
 
-import codec.Codec;
-
 import com.jalmerel.ixroria.data.db.AppDatabase;
+import com.squareup.moshi.Moshi;
 
-import dao.AppDao;
+import hosts.HostsViewModel;
 
-import di.DataModule;
+import parsing.DiskParser;
 
-import app.ssh.flow.j_2;
-
-import parsed.ParsedQuery;
-import parsed.ParserAdapter;
-
-import parsing.OutputParser;
-
-import remote.RemoteQuery;
-
-import shared.AppState;
-
-import sources.FileQuery;
-import sources.InfoQuery;
 import sources.ListQuery;
-import sources.MetricQuery;
-import sources.PackageQuery;
-import sources.ParsedCommandQuery;
 import sources.ResourceQuery;
-import sources.ServiceQuery;
-import sources.SshCommandRunner;
-import sources.StatusQuery;
-import sources.TaskQuery;
-import sources.WatchQuery;
-
-import ssh.SshRepository;
-
-import app.ssh3.o_2;
 
 /**
  * One class serves all view model bindings; the index fixed at construction selects which object
@@ -69,90 +69,62 @@ public final class SwitchingProvider implements dagger.internal.c_2 {
         // from the app-level providers can be shared.
         switch (index) {
             case 0: {
-                // Both this provider's component and the view model component's component are
-                // consulted; they are distinct fields and need not be the same instance.
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
-                return new t9.c_2(sshRepository);
+                return new HostsViewModel(sshRepository);
             }
             case 1: {
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
                 SshRepository queryRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                DataModule module = DataModule.INSTANCE;
-                // Calls on getClass only force a null check on the module or component; the value
-                // is discarded.
-                module.getClass();
-                Codec codec = new Codec();
-                OutputParser parser = new OutputParser(codec);
-                ParserAdapter adapter = new ParserAdapter(parser);
-                ParsedQuery parsedQuery = new ParsedQuery(queryRepository, adapter);
+                CommandQuerySource commandQuery = new CommandQuerySource(queryRepository);
                 SshRepository commandRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                module.getClass();
-                // A separate codec and parser are made for the command query, so the two queries
-                // share no parser state.
-                Codec commandCodec = new Codec();
-                OutputParser commandParser = new OutputParser(commandCodec);
-                ParsedCommandQuery commandQuery = new ParsedCommandQuery(commandRepository, commandParser);
-                AppState appState = (AppState) component.appStateProvider.get();
+                // The drive query reads lsblk's JSON with its own Moshi, so the two queries share no
+                // parser state.
+                LsblkQuerySource driveQuery = new LsblkQuerySource(commandRepository, new DiskParser(new Moshi.Builder().build()));
+                InAppPurchaseManager purchaseManager = (InAppPurchaseManager) component.appStateProvider.get();
                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                module.getClass();
                 // Fails with the given parameter name if the database provider yields null, before
-                // appDao is called on it.
+                // the usage dao is read from it.
                 NullChecks.checkParameter(database, "appDatabase");
-                AppDao dao = database.appDao();
+                FeatureUsageTracker dao = database.themeDao();
                 // The dao is checked before construction so a null surfaces here rather than
                 // inside the view model.
                 NullChecks.checkNotNull(dao);
-                return new w9.h_2(sshRepository, parsedQuery, commandQuery, appState, dao);
+                return new ExecutionViewModel(sshRepository, commandQuery, driveQuery, purchaseManager, dao);
             }
             case 2: {
-                Object companion = w9.n_2.Companion;
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
-                SshRepository statusRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                StatusQuery statusQuery = new StatusQuery(statusRepository);
                 AppComponentImpl sharedComponent = viewModelComponent.component;
                 // The same provider is read once per query; each query receives whatever that
                 // provider returns on that call.
-                SshRepository serviceRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                ServiceQuery serviceQuery = new ServiceQuery(serviceRepository);
-                SshRepository fileRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                FileQuery fileQuery = new FileQuery(fileRepository);
-                SshRepository runnerRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                SshCommandRunner commandRunner = new SshCommandRunner(runnerRepository);
-                SshRepository remoteRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                RemoteQuery remoteQuery = new RemoteQuery(remoteRepository);
-                return new w9.n_2(sshRepository, statusQuery, serviceQuery, fileQuery, commandRunner, remoteQuery);
+                ProcessProvider statusQuery = new ProcessProvider((SshRepository) sharedComponent.sshRepositoryProvider.get());
+                LongFieldReader serviceQuery = new LongFieldReader((SshRepository) sharedComponent.sshRepositoryProvider.get());
+                SshRepositoryHolder fileQuery = new SshRepositoryHolder((SshRepository) sharedComponent.sshRepositoryProvider.get());
+                AptQuerySource commandRunner = new AptQuerySource((SshRepository) sharedComponent.sshRepositoryProvider.get());
+                CommandDataHolder remoteQuery = new CommandDataHolder((SshRepository) sharedComponent.sshRepositoryProvider.get());
+                return new DiskUsageViewModel(sshRepository, statusQuery, serviceQuery, fileQuery, commandRunner, remoteQuery);
             }
             case 3: {
-                Object companion = y9.d_2.Companion;
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                DataModule.INSTANCE.getClass();
-                Codec codec = new Codec();
-                OutputParser parser = new OutputParser(codec);
-                ParserAdapter adapter = new ParserAdapter(parser);
-                ParsedQuery parsedQuery = new ParsedQuery(sshRepository, adapter);
-                return new y9.d_2(parsedQuery);
+                return new DockerViewModel(new SshRepositoryHolder(sshRepository));
             }
             case 4: {
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
                 SshRepository commandRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                DataModule.INSTANCE.getClass();
-                Codec codec = new Codec();
-                OutputParser parser = new OutputParser(codec);
-                ParsedCommandQuery commandQuery = new ParsedCommandQuery(commandRepository, parser);
-                return new aa.e_2(sshRepository, commandQuery);
+                LsblkQuerySource commandQuery = new LsblkQuerySource(commandRepository, new DiskParser(new Moshi.Builder().build()));
+                return new DiskViewModel(sshRepository, commandQuery);
             }
             case 5: {
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
-                return new j_2(sshRepository);
+                return new SshViewModel(sshRepository);
             }
             case 6: {
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
-                AppState appState = (AppState) component.appStateProvider.get();
-                return new o_2(sshRepository, appState);
+                InAppPurchaseManager appState = (InAppPurchaseManager) component.appStateProvider.get();
+                return new SessionViewModel(sshRepository, appState);
             }
             case 7: {
                 SshRepository sshRepository = (SshRepository) component.sshRepositoryProvider.get();
-                return new ha.b_2(sshRepository);
+                return new ServiceManager(new SystemctlQuerySource(sshRepository));
             }
             case 8: {
                 SshRepository listRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
@@ -161,45 +133,35 @@ public final class SwitchingProvider implements dagger.internal.c_2 {
                 return new ja.d_2(listQuery, sshRepository);
             }
             case 9: {
-                Object companion = la.c_2.Companion;
                 viewModelComponent.getClass();
                 AppComponentImpl sharedComponent = viewModelComponent.component;
                 SshRepository packageRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                PackageQuery packageQuery = new PackageQuery(packageRepository);
+                PackageListSource packageQuery = new PackageListSource(packageRepository);
                 SshRepository runnerRepository = (SshRepository) sharedComponent.sshRepositoryProvider.get();
-                SshCommandRunner commandRunner = new SshCommandRunner(runnerRepository);
-                return new la.c_2(packageQuery, commandRunner);
+                AptQuerySource commandRunner = new AptQuerySource(runnerRepository);
+                return new LinuxPackageManager(packageQuery, commandRunner);
             }
             case 10: {
-                Object companion = na.a_2.Companion;
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
                 ResourceQuery resourceQuery = new ResourceQuery(sshRepository);
                 return new na.a_2(resourceQuery);
             }
             case 11: {
-                Object companion = pa.e_2.Companion;
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                InfoQuery infoQuery = new InfoQuery(sshRepository);
-                return new pa.e_2(infoQuery);
+                return new UsbDeviceViewModel(new UptimeProvider(sshRepository));
             }
             case 12: {
-                Object companion = ra.g_2.Companion;
                 viewModelComponent.getClass();
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                WatchQuery watchQuery = new WatchQuery(sshRepository);
-                return new ra.g_2(watchQuery);
+                return new ProcessViewModel(new ProcessProvider(sshRepository));
             }
             case 13: {
-                Object companion = ta.f_2.Companion;
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                TaskQuery taskQuery = new TaskQuery(sshRepository);
-                return new ta.f_2(taskQuery);
+                return new NetworkViewModel(new SshRepositoryHolder(sshRepository));
             }
             case 14: {
-                Object companion = wa.a_2.Companion;
                 SshRepository sshRepository = (SshRepository) viewModelComponent.component.sshRepositoryProvider.get();
-                MetricQuery metricQuery = new MetricQuery(sshRepository);
-                return new wa.a_2(metricQuery);
+                return new MemoryViewModel(new SshRepositoryHolder(sshRepository));
             }
             default: {
                 // Reached only for an index outside 0 through 14; the message carries the bad
