@@ -21,6 +21,7 @@ import app.linux.ServiceData
 import app.process.ProcessViewModel
 import app.services.ServiceManager
 import app.status.ButtonContents
+import app.status.EmptyAction
 import app.status.InvokeThenCallback
 import app.status.RefreshCollector
 import app.status.ServiceListData
@@ -131,21 +132,26 @@ fun ServiceManagerScreen(composer: Composer) {
 /** A service's details (LOAD, ACTIVE, SUB) with Start, Stop and Restart; each runs, then the dialog closes. */
 fun ServiceActionsDialog(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
     restart: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer) {
-    val buttons = slot { c ->
-        z1_2.c(InvokeThenCallback(start, service, onDismiss, 2), null, true, null, null, null, null, null, null,
-            ButtonContents.startButton, c, 0, 0)
-        z1_2.o(InvokeThenCallback(stop, service, onDismiss, 0), null, null, ButtonContents.stopButton, c, 0, 0)
-        z1_2.j(InvokeThenCallback(restart, service, onDismiss, 1), null, null, ButtonContents.restartButton, c, 0)
-    }
-    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, buttons, null, null, null, StatusContent(service, 0), composer)
+    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, slot { c -> actions(service, start, stop, restart, onDismiss, c) },
+        null, null, null, StatusContent(service, 0), composer)
 }
 
-/** A one-argument callback as the tree's lambdas take it. */
-private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
-    override fun k(p1: Any?): Any? {
-        body(p1)
-        return Unit
-    }
+/** A service's card: its details with Start, Stop and Restart; a click on the card gives it to onClick. */
+fun ServiceCard(service: ServiceData, onClick: Function1<Any?, Any?>, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
+    restart: Function1<Any?, Any?>, composer: Composer) {
+    val click = { onClick.invoke(service) }
+    z1_2.d(androidx.compose.foundation.a_2.g(x0.l_2.b, click), null, 0L, 0L, 0f, slot { c ->
+        StatusContent(service, 0).invoke(c, 0)
+        actions(service, start, stop, restart, EmptyAction.INSTANCE, c)
+    }, composer, 0, 30)
+}
+
+/** Start (a Button), Stop (a TextButton) and Restart (an OutlinedButton): each runs on service, then onDone. */
+private fun actions(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
+    restart: Function1<Any?, Any?>, onDone: Function0<Any?>, c: Composer) {
+    z1_2.c(InvokeThenCallback(start, service, onDone, 2), null, true, null, null, null, null, null, null, ButtonContents.startButton, c, 0, 0)
+    z1_2.o(InvokeThenCallback(stop, service, onDone, 0), null, null, ButtonContents.stopButton, c, 0, 0)
+    z1_2.j(InvokeThenCallback(restart, service, onDone, 1), null, null, ButtonContents.restartButton, c, 0)
 }
 
 /** A composable slot (composer, changed) running body with the composer. */
