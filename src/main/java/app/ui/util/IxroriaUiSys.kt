@@ -154,5 +154,13 @@ private fun actions(service: ServiceData, start: Function1<Any?, Any?>, stop: Fu
     z1_2.j(InvokeThenCallback(restart, service, onDone, 1), null, null, ButtonContents.restartButton, c, 0)
 }
 
+/** A one-argument callback as the tree's lambdas take it. */
+private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
+    override fun k(p1: Any?): Any? {
+        body(p1)
+        return Unit
+    }
+}
+
 /** A composable slot (composer, changed) running body with the composer. */
 private fun slot(body: (Composer) -> Unit) = { composer: Any?, _: Any? -> body(composer as Composer) }
