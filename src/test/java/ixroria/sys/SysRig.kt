@@ -26,6 +26,13 @@ class SysRig(feature: String) : AutoCloseable {
 
     fun alive(pid: Long) = ProcessHandle.of(pid).map { it.isAlive }.orElse(false)
 
+    /** Waits (up to 20 s) until the screen meets the condition. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) app.settle(200)
+        check(condition()) { app.screen() }
+    }
+
     /** Clicks text and waits until the screen shows what is expected. */
     fun clickUntil(text: String, expected: String) {
         app.click(text)

@@ -3,8 +3,6 @@ package ixroria.sys
 import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,22 +17,17 @@ class TaskManagerTest {
     @After
     fun close() = rig.close()
 
-    private fun search() {
-        check(app.waitFor("Cpu Usage:", 20_000)) { app.screen() }
+    /** Lists the processes again and searches for ours until count of them show. */
+    private fun refreshAndSearch(count: Int) {
+        app.click("Refresh")
         app.type("Search here", name)
-    }
-
-    private fun waitDead(pid: Long) {
-        val end = System.currentTimeMillis() + 20_000
-        while (rig.alive(pid) && System.currentTimeMillis() < end) app.settle(200)
+        rig.waitUntil { app.nodes().count { it.text == name } == count }
     }
 
     @Test
     fun listsProcessesWithUserCpuAndMemoryAndSearchNarrowsThem() {
         rig.sleeper(name)
-        app.click("Refresh")
-        search()
-        assertEquals(1, app.nodes().count { it.text == name })
+        refreshAndSearch(1)
         assertEquals(1, app.nodes().count { it.text?.startsWith("User: ") == true })
         assertTrue(app.find("Cpu Usage: ")!!.text.endsWith(" %"))
         assertTrue(app.find("Memory Usage: ")!!.text.endsWith(" %"))
@@ -43,26 +36,23 @@ class TaskManagerTest {
     @Test
     fun killsOneProcessFromTheDialog() {
         val pid = rig.sleeper(name)
-        app.click("Refresh")
-        search()
+        refreshAndSearch(1)
         rig.clickUntil(name, "PID: $pid")
         rig.clickUntil("Kill", "with PIDs:$pid ?")
         app.click("Kill")
-        waitDead(pid)
-        assertFalse(rig.alive(pid))
+        rig.waitUntil { !rig.alive(pid) }
         app.click("Refresh")
-        assertNull(app.find(name))
+        app.type("Search here", "")
+        rig.waitUntil { app.find("Cpu Usage:") != null && app.find(name) == null }
     }
 
     @Test
     fun killAllKillsEveryPidOfOneCommand() {
         val pids = listOf(rig.sleeper(name), rig.sleeper(name))
-        app.click("Refresh")
-        search()
+        refreshAndSearch(2)
         rig.clickUntil(name, "Kill All")
         rig.clickUntil("Kill All", "with PIDs:")
         app.click("Kill")
-        pids.forEach { waitDead(it) }
-        assertEquals(listOf(false, false), pids.map { rig.alive(it) })
+        rig.waitUntil { pids.none { rig.alive(it) } }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.material.u6_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.SnapshotStateKt
 import app.disk.ui.RefreshActionReference
 import app.dispatch.FunctionRouter
 import app.lambda.DispatchingLambda
@@ -46,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1739485626)
     val viewModel = viewModel(ProcessViewModel::class.java, composer)
-    val result = SnapshotStateKt.collectAsState(viewModel.processes, null, null, composer).value
+    val result = w4.a_2.r(viewModel.processes, null, composer, 0).value
     val query = rememberState("", composer)
     val group = rememberState(null, composer)
     val kill = rememberState(null, composer)
@@ -103,8 +102,8 @@ fun ProcessCard(process: ProcessInfo, modifier: Any?, composer: Composer) {
 fun ServiceManagerScreen(composer: Composer) {
     composer.startReplaceableGroup(-1172381307)
     val viewModel = viewModel(ServiceManager::class.java, composer)
-    val result = SnapshotStateKt.collectAsState(viewModel.services, null, null, composer).value
-    val query = SnapshotStateKt.collectAsState(viewModel.searchQuery, "", null, composer).value as String
+    val result = w4.a_2.r(viewModel.services, null, composer, 0).value
+    val query = w4.a_2.r(viewModel.searchQuery, "", composer, 0).value as String
     val selected = rememberState(null, composer)
     val load: suspend CoroutineScope.() -> Unit = { viewModel.refresh() }
     EffectsKt.LaunchedEffect(arrayOf(viewModel), load as Function2<*, *, *>, composer)
