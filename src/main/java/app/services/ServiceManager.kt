@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.linux.ServiceData
 import app.linux.SystemctlQuerySource
+import app.update.Result
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +22,11 @@ class ServiceManager(@JvmField val systemctlSource: SystemctlQuerySource) : View
     @JvmField val services = ee.r1_2(MutableStateFlow<Any?>(null))
 
     @JvmField val searchQuery = MutableStateFlow("")
+
+    /** The listing narrowed to the search (resultWithList), as the screen shows it. */
+    @JvmField val shown = combine(services, searchQuery) { result, query ->
+        if (result is Result) resultWithList(result, query) else result
+    }
 
     /** True from a refresh until the screen has shown its result (RefreshCollector clears it). */
     @JvmField val refreshing = MutableStateFlow(false)

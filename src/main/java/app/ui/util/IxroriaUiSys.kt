@@ -102,8 +102,7 @@ fun ProcessCard(process: ProcessInfo, modifier: Any?, composer: Composer) {
 fun ServiceManagerScreen(composer: Composer) {
     composer.startReplaceableGroup(-1172381307)
     val viewModel = viewModel(ServiceManager::class.java, composer)
-    val result = w4.a_2.r(viewModel.services, null, composer, 0).value
-    val query = w4.a_2.r(viewModel.searchQuery, "", composer, 0).value as String
+    val result = w4.a_2.r(viewModel.shown, null, composer, 0).value
     val selected = rememberState(null, composer)
     val load: suspend CoroutineScope.() -> Unit = { viewModel.refresh() }
     EffectsKt.LaunchedEffect(arrayOf(viewModel), load as Function2<*, *, *>, composer)
@@ -118,7 +117,7 @@ fun ServiceManagerScreen(composer: Composer) {
     when (result) {
         is SuccessResult -> {
             val onSelect = callback { selected.value = it }
-            val list = ServiceListData(ServiceManager.search(result.data as List<ServiceData>, query))
+            val list = ServiceListData(result.data as List<*>)
             t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, onSelect), composer, 0, 254)
         }
         is ErrorResult -> e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
