@@ -1,7 +1,7 @@
 /*
  * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
  * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
- * l the Docker screen's lists.
+ * l the Docker screen's lists, j0 what a loading result shows (IxroriaUiKt.HostStatusContent).
  */
 package r5;
 
@@ -25,6 +25,12 @@ public final class a_2 {
         }
         Slots.run(content, null, composer);
         Slots.close(composer);
+    }
+
+    public static void j0(Object state, Object modifier, Object loadingContent, Object errorContent, Object idleContent,
+            Object content, Composer composer, int changed, int defaults) {
+        app.ui.util.IxroriaUiKt.HostStatusContent(state, modifier, loadingContent, errorContent, idleContent, content, composer,
+                changed, defaults);
     }
 
     /** The containers, then the images, in one lazy column (DispatchingLambda kind 9). */

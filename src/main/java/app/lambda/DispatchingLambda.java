@@ -21,7 +21,7 @@ import app.ui.IndexedItemLambda;
 import app.ui.LazyListItems;
 import app.schedule.ui.LogItemContent;
 import app.ui.compose3.ContainerSectionContents;
-import app.ui.compose3.ErrorItemContent;
+import app.ui.compose3.ActionItemLambda;
 import app.ui.compose3.ImageSectionContents;
 import app.ui.compose3.ItemListContent;
 import app.ui.compose3.ItemKeyFunctions;
@@ -193,7 +193,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                      y.z_2.a($this$LazyColumn, containerItem);
                   }
                } else if (!(containerState instanceof PendingResult)) {
-                  ErrorItemContent error = new ErrorItemContent(containerState, 0);
+                  ActionItemLambda error = new ActionItemLambda(containerState, 0);
                   y.z_2.a($this$LazyColumn, new s0.b_2(error, true, 308899741));
                } else {
                   ItemContentLambda loading = new ItemContentLambda(containerPlaceholder, 1);
@@ -230,7 +230,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                   // An error item is added directly and the method returns, so imageItem is never
                   // used on this path.
                   if (!(imageState instanceof PendingResult)) {
-                     ErrorItemContent error = new ErrorItemContent(imageState, 1);
+                     ActionItemLambda error = new ActionItemLambda(imageState, 1);
                      y.z_2.a($this$LazyColumn, new s0.b_2(error, true, 1895920105));
                      return;
                   }
