@@ -6,7 +6,7 @@ import app.ssh.SshRepositoryImpl.Companion.addAndNotify
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits a state event with the final flag false, marking the session as connected.
+ * Emits one chunk of the command's stdout as a state event (isError false).
  */
 internal suspend fun sessionConnector(context: SshRepositoryImpl, target: FlowCollector<SessionEvent>, command: String, input: String) {
 	addAndNotify(context, target, SessionStateEvent(command, input, false))

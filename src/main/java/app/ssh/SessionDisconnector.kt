@@ -6,7 +6,7 @@ import app.ssh.SshRepositoryImpl.Companion.addAndNotify
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits a state event with the final flag true, marking the session as disconnected.
+ * Emits one chunk of the command's stderr as a state event (isError true).
  */
 internal suspend fun sessionDisconnector(context: SshRepositoryImpl, target: FlowCollector<SessionEvent>, command: String, input: String) {
 	addAndNotify(context, target, SessionStateEvent(command, input, true))

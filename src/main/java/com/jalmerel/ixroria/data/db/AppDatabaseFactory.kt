@@ -3,7 +3,7 @@ package com.jalmerel.ixroria.data.db
 import android.content.Context
 import androidx.room.Room
 
-/** Opens the app's Room database (AppDatabase_Impl), one per process. */
+/** Builds the app's Room database (AppDatabase_Impl, file ixroria.db); the app keeps one. */
 object AppDatabaseFactory {
     @JvmStatic
     fun create(context: Context): AppDatabase =
