@@ -9,7 +9,7 @@ internal suspend fun launchRetryCoroutine(manager: PurchaseViewModel) {
     // looping inside this one.
     manager.manager.connectionFlow.collect { connState ->
         when {
-            connState == DisconnectedState -> {
+            connState == DisconnectedState.INSTANCE -> {
                 // The 3000 ms pause keeps a dropped connection from being retried in a tight loop.
                 delay(3000)
                 app.billing.PurchaseViewModel.relaunchCollection(manager)

@@ -56,7 +56,7 @@ public final class PurchaseViewModel {
         this.purchaseHistoryFlow = new ChainedFlow(flow, 14);
     }
 
-    public static void access$relaunchCollection(PurchaseViewModel viewModel) {
+    public static void relaunchCollection(PurchaseViewModel viewModel) {
         // Cancel any earlier job first, so at most one retry loop runs at a time.
         Job previousJob = viewModel.purchaseJob;
         if (previousJob != null) {

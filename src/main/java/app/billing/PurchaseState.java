@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * A state of the billing connection: SetupFinishedState or DisconnectedState.
+ */
+public abstract class PurchaseState {
+}
