@@ -1,18 +1,14 @@
-/* Stand-in for Play billing's AcknowledgePurchaseResponseListener as the app builds it: sends the result into the waiting channel. */
+/* Stand-in for Play billing's AcknowledgePurchaseResponseListener as the app builds it: sends the result into the waiting producer. */
 package listeners;
 
-import kotlinx.coroutines.channels.ChannelsKt;
-import kotlinx.coroutines.channels.SendChannel;
-
 public final class AcknowledgeResultListener {
-    private final SendChannel<Object> channel;
+    private final de.q_2 producer;
 
-    @SuppressWarnings("unchecked")
-    public AcknowledgeResultListener(Object channel) {
-        this.channel = (SendChannel<Object>) channel;
+    public AcknowledgeResultListener(Object producer) {
+        this.producer = (de.q_2) producer;
     }
 
     public void onResult(v4.h_2 billingResult) {
-        ChannelsKt.trySendBlocking(channel, billingResult);
+        producer.n(billingResult);
     }
 }

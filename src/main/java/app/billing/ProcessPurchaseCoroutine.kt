@@ -2,6 +2,7 @@ package app.billing
 
 import channels.SendCoroutine
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -23,7 +24,7 @@ internal suspend fun processPurchaseCoroutine(purchase: Purchase, provider: InAp
             paramsBuilder.a = json.optString("token", json.optString("purchaseToken"))
             // The acknowledge call runs on the IO dispatcher, and ConsumePurchaseAction receives
             // the scope.
-            withContext(Dispatchers.IO, ConsumePurchaseAction(provider, paramsBuilder, SendCoroutine(scope)))
+            withContext(Dispatchers.IO, ConsumePurchaseAction(provider, paramsBuilder, SendCoroutine(scope), null) as suspend CoroutineScope.() -> Unit)
         }
     } else {
         scope.close()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Launches the billing flow for the product offered by [InAppPurchaseManager].
  */
-class PurchaseFlow(
+open class PurchaseFlow(
   private val context: Activity,
   private val inAppPurchase: InAppPurchaseManager
 ) {

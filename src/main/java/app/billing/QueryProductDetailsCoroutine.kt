@@ -39,16 +39,16 @@ internal suspend fun queryProductDetailsCoroutine(provider: InAppPurchaseManager
     if (!billingClient.a()) {
         val result = v4.v_2.j
         billingClient.h(t_2.a(2, 7, result))
-        listener.c(result, ArrayList())
+        listener.c(result, ArrayList<Any?>())
     } else if (!billingClient.p) {
         r_2.f("BillingClient", "Querying product details is not supported.")
         val result = v4.v_2.o
         billingClient.h(t_2.a(20, 7, result))
-        listener.c(result, ArrayList())
+        listener.c(result, ArrayList<Any?>())
     } else if (billingClient.g(v4.q_2(billingClient, params, listener, 0), 30000L, m.j_2(billingClient, listener, 5), billingClient.c()) == null) {
         val result = billingClient.e()
         billingClient.h(t_2.a(25, 7, result))
-        listener.c(result, ArrayList())
+        listener.c(result, ArrayList<Any?>())
     }
     // Keeps the producer open, because the listener may deliver its result after this point.
     scope.awaitClose { }

@@ -92,5 +92,5 @@ internal suspend fun startConnectionCoroutine(provider: InAppPurchaseManager, sc
         }
     }
     // Closing the channel runs BillingClientFactory(provider, 1) as the cleanup action.
-    scope.awaitClose(BillingClientFactory(provider, 1))
+    scope.awaitClose(BillingClientFactory(provider, 1) as () -> Unit)
 }

@@ -518,7 +518,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ExecutionViewModel executionViewModel = (ExecutionViewModel) obj;
                 executionViewModel.getClass();
-                Extensions.launch(ScopeFactory.scopeOf(executionViewModel), null, null, new TransactionRunner(executionViewModel, str, null), 3);
+                Extensions.launch(ScopeFactory.scopeOf(executionViewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new TransactionRunner(executionViewModel, str).run((Continuation) c), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");

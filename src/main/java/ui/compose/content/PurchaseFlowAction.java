@@ -93,7 +93,7 @@ public final class PurchaseFlowAction extends sb.j_2 implements rb.a_2 {
                     // The message is set before the coroutine launches, so a repeated tap in the
                     // meantime hits the wait branch.
                     purchaseError$delegate.setValue(composeHostActivity2.getString(R.string.initializing_purchase));
-                    s6.p_2.o0(coroutineScope, null, null, new PurchaseAction((SessionViewModel) extra, (ComposeHostActivity) target, (PurchaseFlow) extra2, purchaseError$delegate, null), 3);
+                    s6.p_2.o0(coroutineScope, null, null, (rb.n_2) (s, c) -> new PurchaseAction((SessionViewModel) extra, (ComposeHostActivity) target, (PurchaseFlow) extra2, purchaseError$delegate).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
             }
         }
