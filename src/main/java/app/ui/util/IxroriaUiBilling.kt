@@ -15,3 +15,6 @@ fun hasActiveProSubscription(result: PurchasesUpdatedResult?): Boolean =
             purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
                 "com.example.subscription.all" in purchase.products
         }
+
+/** value.sp, the text size of the pro badge. */
+fun sp(value: Int): Long = ui.ComposeHelpers.sp(value)
