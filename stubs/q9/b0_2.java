@@ -25,6 +25,6 @@ public final class b0_2 {
 
     public static void h(Object modifier, rb.a_2 allPurchaseCallBack, Object purchaseViewModel, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("purchase screen: written with its job");
+        app.ui.util.IxroriaUiKt.PurchaseScreen(modifier, allPurchaseCallBack, (app.billing.PurchaseViewModel) purchaseViewModel, composer);
     }
 }

@@ -96,15 +96,15 @@ class BillingStepRunner(
                 (value as AvailableFeaturesFetched).productDetailsList
                     .find { (it as ProductDetails).productId == "com.example.subscription.all" }
             )
-            11 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
-            // Gives null when purchases is null and an empty list when every purchase is
+            11 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult?))
+            // Gives null before the first update or when purchases is null, and an empty list when every purchase is
             // acknowledged. The two outcomes stay distinct downstream.
-            12 -> next.emit((value as PurchasesUpdatedResult).purchases?.filter { !(it as Purchase).isAcknowledged })
+            12 -> next.emit((value as PurchasesUpdatedResult?)?.purchases?.filter { !(it as Purchase).isAcknowledged })
             13 -> next.emit(
-                (value as PurchasesUpdatedResult).purchases
+                (value as PurchasesUpdatedResult?)?.purchases
                     ?.filter { (it as Purchase).purchaseState == Purchase.PurchaseState.PENDING }
             )
-            14 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult))
+            14 -> next.emit(hasActiveProSubscription(value as PurchasesUpdatedResult?))
             15 -> next.emit(value is SigningIn)
             16 -> next.emit(value is SignedIn)
             17 -> next.emit(

@@ -3,9 +3,21 @@
 
 package app.ui.util
 
+import androidx.compose.material.e7_2
+import androidx.compose.material.z1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import app.billing.ProcessPurchasesAction
+import app.billing.PurchaseViewModel
 import app.billing.PurchasesUpdatedResult
+import app.schedule.ui.ToolbarSlots
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.Purchase
+import com.jalmerel.ixroria.presenter.common.activity.ComposeHostActivity
+import kotlinx.coroutines.CoroutineScope
 
 /** True when the update answered OK with a purchased Pro subscription among its purchases. */
 fun hasActiveProSubscription(result: PurchasesUpdatedResult?): Boolean =
@@ -18,3 +30,28 @@ fun hasActiveProSubscription(result: PurchasesUpdatedResult?): Boolean =
 
 /** value.sp, the text size of the pro badge. */
 fun sp(value: Int): Long = ui.ComposeHelpers.sp(value)
+
+/**
+ * The Pro purchase beside the app's screens: while no Pro subscription is active, the Unlock PRO
+ * button, which runs allPurchaseCallBack (the purchase of all features). Each time the store reports
+ * purchases, they are processed (verified and acknowledged), showing the processing text meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PurchaseScreen(modifier: Any?, allPurchaseCallBack: () -> Unit, purchaseViewModel: PurchaseViewModel, composer: Composer) {
+    composer.startReplaceableGroup(-1650392707)
+    val activity = findActivity(composer) as ComposeHostActivity
+    val purchased = SnapshotStateKt.collectAsState(purchaseViewModel.purchaseHistoryFlow, false, null, composer).value == true
+    val purchases = SnapshotStateKt.collectAsState(purchaseViewModel.availableFeatures, null, null, composer)
+    val message = rememberState<String?>(null, composer)
+    val process: suspend CoroutineScope.() -> Unit = {
+        ProcessPurchasesAction(activity, activity.viewModel, purchases as State<List<Purchase>?>, message as MutableState<String?>)()
+    }
+    EffectsKt.LaunchedEffect(arrayOf(purchases.value), process as Function2<*, *, *>, composer)
+    if (!purchased) {
+        z1_2.c(allPurchaseCallBack, modifier, true, null, null, null, null, null, null, ToolbarSlots.navIconSlot, composer, 0, 0)
+    }
+    (message.value as String?)?.let {
+        e7_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    composer.endReplaceableGroup()
+}
