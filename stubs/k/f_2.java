@@ -13,6 +13,11 @@ public final class f_2 {
     public f_2(int p0) {
     }
 
+    /** The erased upper bound of a type parameter (TypeParameterUpperBoundEraser). */
+    public kotlin.reflect.jvm.internal.impl.types.z_2 x(hc.y0_2 typeParameter, boolean isRaw, tc.a_2 attributes) {
+        throw new UnsupportedOperationException("kotlin-reflect");
+    }
+
     public Object k() {
         throw new UnsupportedOperationException("kotlin-reflect");
     }

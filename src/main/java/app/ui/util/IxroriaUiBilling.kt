@@ -37,12 +37,12 @@ fun sp(value: Int): Long = ui.ComposeHelpers.sp(value)
  * purchases, they are processed (verified and acknowledged), showing the processing text meanwhile.
  */
 @Suppress("UNCHECKED_CAST")
-fun PurchaseScreen(modifier: Any?, allPurchaseCallBack: () -> Unit, purchaseViewModel: PurchaseViewModel, composer: Composer) {
+fun PurchaseScreen(modifier: Any?, allPurchaseCallBack: Function0<*>, purchaseViewModel: PurchaseViewModel, composer: Composer) {
     composer.startReplaceableGroup(-1650392707)
     val activity = findActivity(composer) as ComposeHostActivity
     val purchased = SnapshotStateKt.collectAsState(purchaseViewModel.purchaseHistoryFlow, false, null, composer).value == true
     val purchases = SnapshotStateKt.collectAsState(purchaseViewModel.availableFeatures, null, null, composer)
-    val message = rememberState<String?>(null, composer)
+    val message = EffectsKt.remember(composer, arrayOf()) { SnapshotStateKt.mutableStateOf(null, null) } as MutableState<Any?>
     val process: suspend CoroutineScope.() -> Unit = {
         ProcessPurchasesAction(activity, activity.viewModel, purchases as State<List<Purchase>?>, message as MutableState<String?>)()
     }
