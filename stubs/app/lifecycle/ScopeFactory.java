@@ -1,9 +1,8 @@
-/* Stand-in for androidx.lifecycle's viewModelScope under the name app.lifecycle.ScopeFactory. */
+/* Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name app.lifecycle.ScopeFactory.scopeOf. */
 package app.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeFactory {

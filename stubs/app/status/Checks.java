@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name app.status.Checks, sharing the name with a logger call (logFailure) and a project composable (ServiceItem). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by (app.status.Checks), a name R8 shared with a logger call (logFailure) and project composables (ServiceItem). */
 package app.status;
 
 import android.util.Log;
@@ -21,12 +21,12 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** A warning with its cause. */

@@ -19,7 +19,7 @@ import lazylist.NullContentType
 import parsing.DiskParser
 import parsing.OutputParser
 import parsing.OutputResult
-import parsing.ServiceInfo
+import app.linux.ServiceData as ServiceInfo
 import parsing.ServiceParser
 import repository.HostRepository
 import screen.ItemListState
@@ -267,7 +267,7 @@ class h0(
             }
             18 -> {
                 val query = p1 as String
-                (captured as SearchViewModel).searchQuery.i(query)
+                (captured as SearchViewModel).searchQuery.value = query
                 Unit
             }
             19 -> {
