@@ -13,5 +13,5 @@ internal suspend fun InAppUpdateCoroutine(activity: ComposeHostActivity) {
     // activity later holds another.
     val inAppUpdater = activity.inAppUpdater
     val updates = buildFlow(InAppUpdateFlow(inAppUpdater))
-    collectTo(updates, InAppUpdateCollector(activity))
+    collectTo(updates, InAppUpdateCollector(activity, null))
 }

@@ -13,5 +13,5 @@ internal suspend fun ObserveUiStateCoroutine(activity: ComposeHostActivity) {
     // collected.
     val purchaseViewModel = storeViewModel.lazyValue.value as app.billing.PurchaseViewModel
     val productDetailsFlow = purchaseViewModel.productDetailsFlow
-    collectTo(productDetailsFlow, DialogCollector(activity))
+    collectTo(productDetailsFlow, DialogCollector(activity, null))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-import transform.TransformedFlow
+import app.billing2.ChainedFlow as TransformedFlow
 
 import app.session.matchesLoginOption
 

@@ -9,4 +9,4 @@ import app.ssh3.SessionViewModel
  * Suspends until loginFlow completes; each emitted value goes to one LoginResultLambda.
  */
 internal suspend fun launchWithActivity(host: SessionViewModel, settings: StepContinuation0, activity: Activity) =
-    collectTo(host.loginFlow, LoginResultLambda(settings, activity, null))
+    collectTo(host.sshRepository.connectionState(), LoginResultLambda(settings, activity, null))

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
@@ -62,7 +63,7 @@ fun HostScreen(
         builder.composable("prvcy_policy", destination { c ->
             // Accepting the terms stores it and returns to where the app was.
             val onAccept: () -> Unit = {
-                viewModel.viewModelScope().launch { viewModel.signalReady() }
+                viewModel.viewModelScope.launch { viewModel.signalReady() }
                 navController.popBackStack()
             }
             androidx.compose.material.n5_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L,
@@ -87,5 +88,3 @@ fun HostScreen(
 /** A destination's body from a composable that needs only the composer. */
 private fun destination(body: (Composer) -> Unit) =
     { _: Any?, _: Any?, composer: Any?, _: Any? -> body(composer as Composer) }
-
-private fun ViewModel.viewModelScope() = androidx.lifecycle.viewModelScope
