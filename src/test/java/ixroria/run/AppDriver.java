@@ -101,12 +101,27 @@ public final class AppDriver implements AutoCloseable {
         settle(1500);
     }
 
+    /** The field a text names: the field it belongs to (label, placeholder), else the next field after it. */
+    public PlainNode field(String text) {
+        PlainNode node = find(text);
+        if (node == null || node.field() != null) {
+            return node == null ? null : node.field();
+        }
+        List<PlainNode> nodes = nodes();
+        for (int i = nodes.indexOf(node) + 1; i < nodes.size(); i++) {
+            if (nodes.get(i).onValueChange != null) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
     public void type(String field, String value) {
-        PlainNode node = find(field);
-        if (node == null || node.field() == null) {
+        PlainNode node = field(field);
+        if (node == null) {
             throw new IllegalArgumentException("No field shows \"" + field + "\"");
         }
-        node.field().onValueChange.invoke(value);
+        node.onValueChange.invoke(value);
         settle(300);
     }
 

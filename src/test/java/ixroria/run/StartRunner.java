@@ -67,7 +67,7 @@ public class StartRunner {
             // The field is the longest start of the rest that names a field on the screen.
             for (int end = rest.length(); end > 0; end = rest.lastIndexOf(' ', end - 1)) {
                 String field = rest.substring(0, end);
-                if (app.find(field) != null && app.find(field).field() != null) {
+                if (app.field(field) != null) {
                     app.type(field, end < rest.length() ? rest.substring(end + 1) : "");
                     return;
                 }
