@@ -27,7 +27,9 @@ public class DockerJobsTest {
 
     @After
     public void close() throws Exception {
-        app.close();
+        if (app != null) {
+            app.close();
+        }
         server.close();
     }
 
@@ -40,23 +42,23 @@ public class DockerJobsTest {
     /** Waits until both lists have loaded: a pull refreshes again only then. */
     private void waitLoaded() {
         long end = System.currentTimeMillis() + 20_000;
-        while (!app.find("Refresh").enabled && System.currentTimeMillis() < end) {
+        while ((app.find("Refresh") == null || !app.find("Refresh").enabled) && System.currentTimeMillis() < end) {
             app.settle(200);
         }
-        assertTrue(app.screen(), app.find("Refresh").enabled);
+        assertTrue(app.screen(), app.find("Refresh") != null && app.find("Refresh").enabled);
     }
 
     @Test
     public void listsContainersAndImagesAndRefreshes() throws Exception {
         openDocker();
-        assertTrue(app.screen(), app.waitFor("Status: Up", 20_000));
+        waitLoaded();
+        assertNotNull(app.screen(), app.find("Status: Up"));
         assertNotNull(app.find("Port: 0.0.0.0:8080->80/tcp"));
         assertNotNull(app.find("Image: nginx:latest"));
         assertNotNull(app.find("Size: 187MB"));
         assertNotNull(app.find("Created Since: 24 hours ago"));
         Files.writeString(server.state.resolve("docker/containers/9a8b7c6d5e4f"),
                 "db\tpostgres:16\tdocker-entrypoint.sh postgres\t5432/tcp\texited\t1000\t2000\n");
-        waitLoaded();
         app.click("Refresh");
         assertTrue(app.screen(), app.waitFor("Image: postgres:16", 20_000));
     }
