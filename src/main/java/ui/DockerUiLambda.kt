@@ -494,7 +494,7 @@ class DockerUiLambda(
                     r5.a_2.l(
                         modifier,
                         w4.a_2.r(viewModel.state, app.ui.state.ContainerScreenState.of(initial, initial), composer, 8),
-                        app.dispatch.FunctionRouter(13, viewModel),
+                        d0.u1_2(13, viewModel),
                         composer,
                         0,
                         0
