@@ -413,7 +413,7 @@ class DockerUiLambda(
                     e7_2.b(text5, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text6 = "Size: " + (info.state ?: "")
+                    val text6 = "State: " + (info.state ?: "")
                     e7_2.b(text6, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
