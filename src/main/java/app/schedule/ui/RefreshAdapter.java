@@ -52,13 +52,14 @@ public final class RefreshAdapter extends FunctionReference implements Function0
     public final void runRefresh() {
         switch (this.kind) {
             case 0:
-                ((DiskUsageViewModel) this.receiver).refresh(false);
+                // refresh(false): the view model's setActive, which loads both controllers again.
+                ((DiskUsageViewModel) this.receiver).setActive(false);
                 return;
             case 1:
-                // Kind 1 only clears the deferred server info flag instead of calling a method.
+                // Kind 1 is refreshBasicInfo inlined: the deferred server info loads again.
                 DiskUsageViewModel diskUsageViewModel = (DiskUsageViewModel) this.receiver;
                 KPropertyMetadata[] kPropertyMetadataArr = DiskUsageViewModel.delegatedProperties;
-                diskUsageViewModel.deferredServerInfo.set(false);
+                diskUsageViewModel.deferredServerInfo.refresh(false);
                 return;
             case 2:
                 // Both network flags are cleared, in this order.
