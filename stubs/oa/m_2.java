@@ -1,15 +1,21 @@
-/* Stand-in for a project lambda under a minified name, pairing the session view model with a callback. */
+/* Stand-in for a project lambda under a minified name: the main screen's logout (b signs out), pairing the session view model with the navigate callback the screen opens routes with. */
 package oa;
 
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 extends sb.j_2 implements rb.a_2 {
+    public final app.ssh3.SessionViewModel sessionViewModel;
+    public final Function1 navigate;
+
     public m_2(Object sessionViewModel, Function1 source) {
         super(0);
+        this.sessionViewModel = (app.ssh3.SessionViewModel) sessionViewModel;
+        this.navigate = source;
     }
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("what the session view model does with the callback: written with its job");
+        app.command.CommandScreenKt.signOut(sessionViewModel);
+        return ib.n_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the onRefresh lambdas R8 put under the minified name u9.q0_2, by kind: 2 reloads the Docker lists. */
+/* Stand-in for the onRefresh lambdas R8 put under the minified name u9.q0_2, by kind: 2 reloads the Docker lists, 3 the OS information. */
 package u9;
 
 public final class q0_2 implements rb.a_2 {
@@ -20,6 +20,9 @@ public final class q0_2 implements rb.a_2 {
                 viewModel.images.refresh(false);
                 return ib.n_2.a;
             }
+            case 3:
+                ((ja.d_2) target).refresh();
+                return ib.n_2.a;
             default:
                 throw new UnsupportedOperationException("refresh " + kind + ": written with its job");
         }

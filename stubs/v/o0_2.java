@@ -3,10 +3,12 @@ package v;
 
 public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements rb.n_2 {
     private final int id;
+    private final Object b;
 
     public o0_2(Object b, int id, Object c) {
         super(2);
         this.id = id;
+        this.b = b;
     }
 
     @Override
@@ -19,7 +21,8 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements rb
             case 17:
                 throw new UnsupportedOperationException("a state view model's content: written with its job");
             case 22:
-                throw new UnsupportedOperationException("the OS information content: written with its job");
+                app.command.CommandScreenKt.OsInfoContent((k0.g3_2) b, (androidx.compose.runtime.Composer) p1);
+                return ib.n_2.a;
             default:
                 throw new UnsupportedOperationException("a list with a selectable item's content: written with its job");
         }

@@ -1,4 +1,4 @@
-/* Stand-in for a flow helper and a project composable under the name y7.CollectKt: collect gives the flow as an ee.FlowUtils; e is the session screen's collector. */
+/* Stand-in for a flow helper and a project composable under the name y7.CollectKt: collect gives the flow as an ee.FlowUtils; e is the main screen (the dashboard). */
 package y7;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,6 @@ public final class CollectKt {
     }
 
     public static void e(Object model, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the session screen's state collector: written with its job");
+        app.command.CommandScreenKt.MainScreen((oa.m_2) model, composer);
     }
 }

@@ -26,7 +26,7 @@ import badge.Badge;
 
 import com.jalmerel.ixroria.presenter.common.activity.ComposeHostActivity;
 
-import commands.CommandFlow;
+import ee.CommandFlow;
 
 import components.ScreenComponents;
 

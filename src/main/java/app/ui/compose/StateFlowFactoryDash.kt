@@ -31,3 +31,7 @@ fun fromFactory(viewModel: ViewModel, factory: Function0<*>): CacheRefreshContro
         (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let { target.emit(it) }
     }
 }
+
+/** A cached state of the USB devices (UsbDeviceListInitializer). */
+fun create(viewModel: ViewModel, initializer: initializers.UsbDeviceListInitializer): CacheRefreshController =
+    cached(viewModel) { initializer.load(it) }

@@ -335,7 +335,7 @@ class ComposeLambda2(
                     composer.endReplaceableGroup()
                     androidx.compose.material.z1_2.g(
                         function0, null, false, null, null,
-                        ToolbarSlots.firstMenuItem, composer, 0x30000, 0x1E
+                        ToolbarSlots.titleSlot, composer, 0x30000, 0x1E
                     )
                     composer.startReplaceableGroup(-639358520)
                     val secondAction = secondCapture as Function0<Any?>
@@ -352,7 +352,7 @@ class ComposeLambda2(
                     composer.endReplaceableGroup()
                     androidx.compose.material.z1_2.g(
                         function02, null, false, null, null,
-                        ToolbarSlots.secondMenuItem, composer, 0x30000, 0x1E
+                        ToolbarSlots.actionsSlot, composer, 0x30000, 0x1E
                     )
                     composer.startReplaceableGroup(-639358309)
                     val thirdAction = thirdCapture as Function0<Any?>
@@ -366,7 +366,7 @@ class ComposeLambda2(
                     composer.endReplaceableGroup()
                     androidx.compose.material.z1_2.g(
                         function03, null, false, null, null,
-                        ToolbarSlots.thirdMenuItem, composer, 0x30000, 0x1E
+                        ToolbarSlots.menuSlot, composer, 0x30000, 0x1E
                     )
                     unit
                 }

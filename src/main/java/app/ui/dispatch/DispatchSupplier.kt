@@ -104,7 +104,7 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
             l1_2.V(c0_2(source.repository.executeCommand(command, true), 26), j0_2.a)
         }
         18 -> c0_2(((data as na.a_2).d.a as app.ssh.SshRepository).executeCommand("lspci", true), 27)
-        19 -> { (data as pa.e_2).e.b(false); Unit }
+        19 -> { (data as app.usb.UsbDeviceViewModel).`usbDeviceListFlow$delegate`.refresh(false); Unit }
         20 -> c0_2((data as app.process.ProcessViewModel).watchQuery.repository.executeCommand("top -bn 1", true), 28)
         21 -> l1_2.F0(data as Array<out Any?>)
         22 -> (data as Iterable<Any?>).iterator()

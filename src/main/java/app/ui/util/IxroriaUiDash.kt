@@ -12,7 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
 import app.feature.DiskUsageViewModel
-import app.feature.ShutdownCommandRunner
+import androidx.compose.material.AndroidAlertDialog_androidKt
+import app.schedule.ui.MountScheduleContent
 import app.schedule.ui.ScreenContentLambda
 import app.stats.StatsBuilder
 import app.update.ErrorResult
@@ -112,20 +113,22 @@ fun EmptyFillBox(composer: Composer, changed: Int) {
 fun DividerLine(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
 }
 
-/** The Shut down or Reboot button: it asks first, then runs the command and shows its outcome. */
+/**
+ * The Shut Down or Reboot button: it asks when (MountScheduleContent mode 0: now, or at a typed hour
+ * and minute), then runs the command and shows its outcome.
+ */
 fun ShutdownOrRebootButton(modifier: Modifier?, controller: DiskUsageViewModel, reboot: Boolean, composer: Composer, changed: Int, defaults: Int) {
     val impl = composer as ComposerImpl
     impl.startGroup(if (reboot) 1620004533 else 1620004534)
     val asking = rememberDashState(1620004535, composer) { false }
+    val hour = rememberDashState(1620004536, composer) { "" }
+    val minute = rememberDashState(1620004537, composer) { "" }
     val label = if (reboot) "Reboot" else "Shut Down"
     DashButton(label, { asking.value = true }, composer)
     if (asking.value) {
-        DashDialog("Are you sure you want to " + label.lowercase() + " the server?", { asking.value = false }, composer) { c ->
-            DashButton("Yes", {
-                asking.value = false
-                ShutdownCommandRunner(reboot, controller, null).invoke(s5.a_2.s0(controller), null)
-            }, c)
-        }
+        val dismiss = rb.a_2 { asking.value = false; Unit }
+        AndroidAlertDialog_androidKt.AlertDialog(dismiss, null, null, null, null,
+            MountScheduleContent(label, controller, reboot, dismiss, hour as k0.d1_2, minute as k0.d1_2, 0), composer)
     }
     impl.endGroup()
 }
