@@ -65,7 +65,7 @@ public final class l_2 {
     }
 
     public static void g(Object onBack, Object router, Object onShow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.command.CommandScreenKt.Dashboard((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) router, (kotlin.jvm.functions.Function0) onShow, composer);
+        app.command.CommandScreenKt.FeatureList((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) router, (kotlin.jvm.functions.Function0) onShow, composer);
     }
 
     public static void h(Object controller, Object graph, Object modifier, Object alignment, Object enterTransition,

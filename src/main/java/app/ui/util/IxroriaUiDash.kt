@@ -61,11 +61,11 @@ fun DashDialog(title: String?, onClose: () -> Unit, composer: Composer, content:
 /** The flow's current value as a state of the composition. */
 fun rememberMappedState(flow: ee.r0_2, composer: Composer): k0.g3_2 = w4.a_2.r(flow, flow.value, composer, 0)
 
-/** An icon-and-label button; it shows by its label. */
-fun ActionButton(modifier: Modifier?, icon: Int, label: String, isPro: Boolean, badge: Any?, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
+/** An icon-and-label button; it shows by its label. enabled is true unless given (bit 8 of defaults unset). */
+fun ActionButton(modifier: Modifier?, icon: Int, label: String, enabled: Boolean, badge: Any?, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
     val impl = composer as ComposerImpl
     impl.startGroup(-1946024011)
-    i3_2.a(onClick, modifier, true, null, { c: Composer, _: Int -> DashText(label, c) }, composer, 0, 0)
+    i3_2.a(onClick, modifier, defaults and 8 != 0 || enabled, null, { c: Composer, _: Int -> DashText(label, c) }, composer, 0, 0)
     impl.endGroup()
 }
 

@@ -1,0 +1,80 @@
+package ixroria.dash
+
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 11: reboot, custom commands (add, list, edit, delete, run now or at a time) and the execution log, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class CommandsTest {
+    private val rig = DashRig()
+
+    @After
+    fun close() = rig.close()
+
+    @Test
+    fun rebootAsksWhenThenTheServerIsAskedToReboot() {
+        rig.clickUntil("Reboot", "When do you want to Reboot ?")
+        rig.app.click("Now")
+        rig.waitUntil("reboot") { rig.state("shutdown").exists() }
+        assertTrue(rig.state("shutdown").readText().contains("-r now"))
+    }
+
+    @Test
+    fun commandsAreAddedEditedDeletedAndKeptAcrossStarts() {
+        rig.addCommand("Greet", "echo hello", false)
+        rig.addCommand("Who", "echo sudo:\$SUDO_USER", true)
+        rig.clickUntil("Greet", "Edit")
+        rig.clickUntil("Edit", "Submit")
+        rig.app.type("Command", "echo hi there")
+        rig.app.click("Submit")
+        rig.waitFor("echo hi there")
+        rig.clickUntil("Who", "Delete")
+        rig.clickUntil("Delete", "Are you sure?")
+        rig.app.click("Yes")
+        rig.restart()
+        assertNotNull(rig.app.find("echo hi there"))
+        assertNull(rig.app.find("Who"))
+    }
+
+    @Test
+    fun runningNowShowsTheOutputThroughSudoWhenAskedAndErrorsToo() {
+        rig.addCommand("Who", "echo sudo:\$SUDO_USER", true)
+        rig.addCommand("Missing", "ls /no/such/dir", false)
+        run("Who")
+        rig.waitFor("sudo:" + System.getProperty("user.name"))
+        rig.app.click("Close")
+        run("Missing")
+        rig.waitFor("No such file or directory")
+        rig.app.click("Close")
+        rig.app.click("Show Execution Log")
+        rig.waitFor("Execution Started:")
+        assertNotNull(rig.app.find("Execution Ended:"))
+    }
+
+    @Test
+    fun aCommandScheduledAMinuteAheadRunsThen() {
+        rig.addCommand("Mark", "touch " + rig.state("mark").path, false)
+        val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }
+        rig.clickUntil("Mark", "Execute")
+        rig.clickUntil("Execute", "Schedule at:")
+        rig.app.type("Schedule at:", at.get(Calendar.HOUR_OF_DAY).toString())
+        rig.app.type(":", at.get(Calendar.MINUTE).toString())
+        rig.app.click("Schedule")
+        assertTrue(!rig.state("mark").exists())
+        val end = System.currentTimeMillis() + 90_000
+        while (!rig.state("mark").exists() && System.currentTimeMillis() < end) rig.app.settle(500)
+        assertTrue(rig.state("mark").exists())
+    }
+
+    private fun run(name: String) {
+        rig.clickUntil(name, "Execute")
+        rig.clickUntil("Execute", "Now")
+        rig.app.click("Now")
+    }
+}
