@@ -212,7 +212,7 @@ public final class AddCommandDialogContent extends sb.j_2 implements rb.n_2 {
                     }
                     rb.a_2 saveAction = (rb.a_2) rememberedSave;
                     impl.t(false);
-                    z1_2.c(saveAction, buttonModifier, false, null, null, shape, null, null, null, ComposableLambdas.saveLabel, impl, 805306368, 476);
+                    z1_2.c(saveAction, buttonModifier, false, null, null, shape, null, null, null, DialogButtonLambda.submitButton, impl, 805306368, 476);
                     // Closes the outer column opened at the start of this branch.
                     ComposeHelpers.endNode(impl, false, true, false, false);
                     return;

@@ -87,8 +87,8 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                         return;
                     }
                 }
-                // Kind 2 renders through g3_2 with ContentSlot.content as its slot.
-                g3_2.a(this.$onClick, null, null, null, 0L, 0L, null, ContentSlot.content, composer, 12582918, 126);
+                // Kind 2 renders through g3_2 with ContentSlot.slot (the + icon) as its slot.
+                g3_2.a(this.$onClick, null, null, null, 0L, 0L, null, ContentSlot.slot, composer, 12582918, 126);
                 return;
             case 3:
                 {

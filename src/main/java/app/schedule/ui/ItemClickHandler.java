@@ -9,7 +9,7 @@ import util.Utils;
 /**
  * Click callbacks that take a command. Only kinds 0 and 1 check their argument.
  */
-public final class ItemClickHandler extends Lambda implements Function1 {
+public final class ItemClickHandler extends Lambda implements rb.k_2 {
     public static final ItemClickHandler DISMISS_HANDLER = new ItemClickHandler(0);
     public static final ItemClickHandler SELECT_HANDLER = new ItemClickHandler(1);
     public static final ItemClickHandler HOST_HANDLER = new ItemClickHandler(2);
@@ -19,7 +19,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public ItemClickHandler(int kind) { super(1); this.kind = kind; }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Kinds 0 and 1 return Unit. Every other kind returns null without touching the argument,
         // which may therefore be of any type.
         Unit unit = Unit.INSTANCE;

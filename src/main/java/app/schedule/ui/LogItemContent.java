@@ -7,7 +7,7 @@ import androidx.compose.material.z1_2;
 
 import app.linux.ProcessInfo;
 import app.theme.AppColors;
-import app.ui.compose2.ComposeLambda;
+import app.ui.compose2.ContentLambda;
 import app.ui.screens.TextContent;
 
 import com.jalmerel.ixroria.domain.model.DockerImageInfo;
@@ -20,7 +20,7 @@ import app.session.SessionStateEvent;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i9.PackageEntry;
+import app.model.PackageEntry;
 
 import java.util.List;
 
@@ -190,7 +190,7 @@ public final class LogItemContent extends Lambda implements Function4 {
                     }
                 }
                 PackageEntry entry = (PackageEntry) this.items.get(index);
-                z1_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 8, 0.0f, 2), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -33918508, new ComposeLambda(18, entry)), composer, 1572870, 62);
+                z1_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 8, 0.0f, 2), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -33918508, new ContentLambda(18, entry)), composer, 1572870, 62);
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         // onFabClick drives both the action button and the body's dialog close. Changing it alters
         // both, so they stay tied together. The composableLambda keys must stay stable across
         // recompositions, or the slot state in these lambdas is lost.
-        n5_2.b(null, null, ComposeHelpers.composableLambda(composer, 1507789768, new BottomSheetLambda(this.sheetState, this.onDismissRequest, this.onItemSelected, this.onReload, this.onCancel, this.expandedState, this.coroutineScope, this.scaffoldState)), null, null, ComposeHelpers.composableLambda(composer, 889819851, new SettingsComposables(this.onFabClick, 2)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.composableLambda(composer, 1631708353, new ScreenBodyContent(this.viewModel, this.onRefresh, this.onFabClick, this.sheetState, this.onToggle, this.onItemSelected, this.onConfirm, this.dialogState)), composer, 196992, 12582912, 131035);
+        n5_2.b(null, null, ComposeHelpers.composableLambda(composer, 1507789768, new BottomSheetLambda(this.sheetState, this.onDismissRequest, this.onItemSelected, this.onReload, this.onCancel, this.expandedState, this.coroutineScope, this.scaffoldState)), null, null, ComposeHelpers.composableLambda(composer, 889819851, new SettingsComposables((rb.a_2) this.onFabClick, 2)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.composableLambda(composer, 1631708353, new ScreenBodyContent(this.viewModel, this.onRefresh, this.onFabClick, this.sheetState, this.onToggle, this.onItemSelected, this.onConfirm, this.dialogState)), composer, 196992, 12582912, 131035);
         return Unit.INSTANCE;
     }
 }

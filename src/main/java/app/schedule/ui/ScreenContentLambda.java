@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends sb.j_2 implements rb.n_2 {
                 }
                 // Renders a fixed sample command, with the title "CMD 1" and enabled set to true.
                 CommandScreenKt.CommandCard(null, new CustomCommandEntity("CMD 1", "test command 1", true), null, null,
-                        null, ItemClickHandler.COMMAND_CARD_HANDLER, composer, 196672, 29);
+                        null, ItemClickHandler.SELECT_HANDLER, composer, 196672, 29);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
