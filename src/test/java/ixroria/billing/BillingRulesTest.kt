@@ -49,10 +49,12 @@ class BillingRulesTest {
         return result.getCompleted()
     }
 
+    private lateinit var viewModel: PurchaseViewModel
+
     /** A manager whose view model has connected and read the owned subscriptions. */
     private fun connected(): InAppPurchaseManager {
         val manager = InAppPurchaseManager(app)
-        PurchaseViewModel(manager, CoroutineScope(Dispatchers.Default))
+        viewModel = PurchaseViewModel(manager, CoroutineScope(Dispatchers.Default))
         await { manager.purchasesFlow.first { it != null } }
         return manager
     }
@@ -61,6 +63,7 @@ class BillingRulesTest {
     fun unpaidUserHasNoProSubscription() {
         val manager = connected()
         assertFalse(hasActiveProSubscription(manager.purchasesFlow.value as PurchasesUpdatedResult))
+        assertEquals(false, await { viewModel.purchaseHistoryFlow.first() })
         assertEquals(false, await { manager.isSubscribed() })
     }
 
@@ -82,6 +85,7 @@ class BillingRulesTest {
         v4.b_2.addPurchase(purchase)
         val manager = connected()
         assertEquals(true, await { manager.isSubscribed() })
+        assertEquals(true, await { viewModel.purchaseHistoryFlow.first() })
         assertEquals(BillingResponseCode.OK, (await { manager.processPurchase(purchase).first() } as v4.h_2).a)
         assertTrue(purchase.isAcknowledged)
     }
