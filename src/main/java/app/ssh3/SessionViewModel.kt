@@ -17,6 +17,7 @@ import y7.l1_2
 import androidx.lifecycle.viewModelScope
 
 import app.billing.InAppPurchaseManager
+import app.billing.processPurchase
 import app.ssh.SshRepository
 
 /**
