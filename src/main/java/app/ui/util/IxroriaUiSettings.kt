@@ -23,7 +23,6 @@ import app.ui.SettingsDialogComposables
 import app.ui.ThemeOptionComposables
 import app.ui.VisitCountUpdater
 import app.ui.compose.DialogSingletons
-import app.ui3.DispatchLambda
 import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import theme.ThemeOption
@@ -79,7 +78,13 @@ fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) 
     if (asking.value == true) {
         val close = { given: Int -> asking.value = false; onResult.k(given) }
         AndroidAlertDialog_androidKt.AlertDialog({ close(0) },
-            button({ DispatchLambda(preferences, 20, visits).invoke(); close(stars.d()) }, DialogButtonComposables.submitButtonContent),
+            button({
+                // What DispatchLambda id 20 does (that file is not in the build): rated for version 9, count from 0.
+                preferences.edit().putInt("version_code_key", 9).apply()
+                visits.e(0)
+                preferences.edit().putInt("visit_count", 0).commit()
+                close(stars.d())
+            }, DialogButtonComposables.submitButtonContent),
             null, button({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
             AuthScreenContent(stars, 0), composer)
     }
