@@ -36,7 +36,8 @@ public final class q_2 {
         t6.t0_2.a(null, null, null, false, null, null, null, true, new app.ui.compose2.LazyListLambda(executionData, 3), composer, 0, 0);
     }
 
+    /** Navigation destination 6: the service manager. */
     public static void m(Object modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("navigation destination 6: written with its job");
+        app.ui.util.IxroriaUiKt.ServiceManagerScreen(composer);
     }
 }
