@@ -163,9 +163,18 @@ public final class PlainComposition {
         }
     }
 
-    /** Records a node inside the current container. */
+    /**
+     * Records a node inside the current container. A text right after a checkbox, switch or radio
+     * button of the same container is its label: it goes inside it, so a click on it toggles it.
+     */
     public PlainNode record(String kind, String text) {
-        PlainNode node = new PlainNode(kind, text, containers.peek());
+        PlainNode parent = containers.peek();
+        PlainNode last = building.isEmpty() ? null : building.get(building.size() - 1);
+        if (kind.equals("text") && last != null && last.parent == parent && last.text == null
+                && (last.kind.equals("checkbox") || last.kind.equals("switch") || last.kind.equals("radio"))) {
+            parent = last;
+        }
+        PlainNode node = new PlainNode(kind, text, parent);
         building.add(node);
         return node;
     }
