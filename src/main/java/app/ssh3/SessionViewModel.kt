@@ -48,7 +48,8 @@ class SessionViewModel(
         viewModelScope.launch { emitLoading() }
     }
 
-    val theme = sshRepository.currentTheme
+    @JvmField
+    val currentTheme = sshRepository.currentTheme
 
     val sessionState = run {
         val connectionState = sshRepository.connectionState()

@@ -99,7 +99,7 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     composer.startReplaceableGroup(1716804870)
     val viewModel = viewModel(SessionViewModel::class.java, composer)
     val activity = findActivity(composer)
-    val theme = SnapshotStateKt.collectAsState(viewModel.sshRepository.currentTheme, CurrentTheme.SYSTEM, null, composer)
+    val theme = SnapshotStateKt.collectAsState(viewModel.currentTheme, CurrentTheme.SYSTEM, null, composer)
     val open = remember(composer) { SnapshotStateKt.mutableStateOf(null, null) }
     val close = rb.a_2 { open.value = null; Unit }
     text("Settings", composer)

@@ -1,0 +1,134 @@
+package ixroria.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import common.InAppUpdateFlow;
+
+import ixroria.run.AppDriver;
+import ixroria.run.LocalSshServer;
+
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.future.FutureKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J33-J38 from the start: theme, rating, terms and privacy, in-app update, exit, settings and about. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final LocalSshServer server = new LocalSshServer(Files.createTempDirectory("settings-test"), "alice", "s3cret");
+    private AppDriver app;
+
+    public SettingsJobsTest() throws Exception {
+    }
+
+    @After
+    public void close() throws Exception {
+        app.close();
+        server.close();
+    }
+
+    private void open(String screen) {
+        app = new AppDriver();
+        app.login(server, server.password);
+        app.click(screen);
+    }
+
+    private void chooseTheme(String theme, String shown) {
+        app.click("Select Theme");
+        app.click(theme);
+        app.click("Select");
+        assertTrue(app.screen(), app.waitFor(shown, 5_000));
+    }
+
+    @Test
+    public void eachThemeIsAppliedAndTheLastOneKeptForTheNextStart() {
+        open("Settings");
+        chooseTheme("Dark", "dark, primary #455A64, background #121212");
+        chooseTheme("Light", "light, primary #607D8B, background #FFFFFF");
+        chooseTheme("Classic", "dark, primary #455A64, background #000000");
+        app.close();
+        app = new AppDriver();
+        assertNotNull(app.screen(), app.find("background #000000"));
+    }
+
+    @Test
+    public void ratingShowsTheStarsAndOpensTheStorePage() {
+        open("Settings");
+        app.click("Rate Ixroria");
+        assertNotNull(app.screen(), app.find("How do you like the app?"));
+        app.click("Star 4");
+        assertNotNull(app.screen(), app.find("Star 4 *"));
+        app.click("Submit");
+        Intent store = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals("market://details?id=com.jalmerel.ixroria", store.getDataString());
+        assertNull(app.find("How do you like the app?"));
+    }
+
+    @Test
+    public void termsShowUntilAcceptedAndThePolicyStaysInTheSettings() {
+        app = new AppDriver();
+        assertTrue(app.screen(), app.waitFor("I have read", 5_000));
+        app.click("I have read");
+        app.click("Accept");
+        app.close();
+        app = new AppDriver();
+        assertNull(app.screen(), app.find("I have read"));
+        app.login(server, server.password);
+        app.click("Settings");
+        app.click("Privacy Policy");
+        assertNotNull(app.screen(), app.find("Host keys, saved commands and your settings stay on this device."));
+    }
+
+    @Test
+    public void inAppUpdateReportsNoUpdate() throws Exception {
+        app = new AppDriver();
+        CompletableFuture<Object> ready = FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.first(util.FlowsKt.buildFlow(new InAppUpdateFlow(app.activity().inAppUpdater)),
+                        continuation));
+        while (!ready.isDone()) {
+            app.settle(50);
+        }
+        assertEquals(Boolean.FALSE, ready.get());
+        assertNull(shadowOf(app.activity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backOnTheMainScreenAsksAndYesClosesTheApp() {
+        app = new AppDriver();
+        app.back();
+        assertNotNull(app.screen(), app.find("You want to exit the Application."));
+        app.click("No");
+        assertNull(app.find("You want to exit the Application."));
+        app.back();
+        app.click("Yes");
+        assertTrue(app.activity().isFinishing());
+    }
+
+    @Test
+    public void settingsAndAboutShowTheirContent() {
+        open("Settings");
+        for (String row : new String[] {"Rate Ixroria", "Privacy Policy", "Select Theme"}) {
+            assertNotNull(app.screen(), app.find(row));
+        }
+        app.back();
+        app.click("About");
+        assertNotNull(app.screen(), app.find("Ixroria"));
+        assertNotNull(app.find("Version "));
+    }
+}
