@@ -1,5 +1,9 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by (app.status.Checks), a name R8 shared with project composables. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under the name app.status.Checks, sharing the name with a logger call (logFailure) and a project composable (ServiceItem). */
 package app.status;
+
+import android.util.Log;
+
+import androidx.compose.runtime.Composer;
 
 public final class Checks {
     private Checks() {
@@ -9,15 +13,29 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    /** A warning with its cause. */
+    public static void logFailure(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
+    public static void ServiceItem(Object service, Object modifier, Object onStart, Object onStop, Object onRestart,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("a service row composable: written with its job");
     }
 }
