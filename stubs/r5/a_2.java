@@ -1,7 +1,7 @@
 /*
  * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
  * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
- * l the Docker screen's lists.
+ * l the Docker screen's lists, Q the activity of the composition.
  */
 package r5;
 
@@ -31,5 +31,9 @@ public final class a_2 {
     public static void l(Object modifier, Object state, Object onStopCalled, Composer composer, int changed, int defaults) {
         t6.t0_2.a(modifier, null, null, false, null, null, null, false, new app.lambda.DispatchingLambda(onStopCalled, 9, state),
                 composer, 0, 0);
+    }
+
+    public static android.app.Activity Q(Composer composer) {
+        return app.ui.util.IxroriaUiKt.findActivity(composer);
     }
 }
