@@ -1,7 +1,7 @@
 /*
  * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
  * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
- * l the Docker screen's lists, Q the activity of the composition.
+ * l the Docker screen's lists.
  */
 package r5;
 
@@ -33,6 +33,7 @@ public final class a_2 {
                 composer, 0, 0);
     }
 
+    /** The activity of the composition. */
     public static android.app.Activity Q(Composer composer) {
         return app.ui.util.IxroriaUiKt.findActivity(composer);
     }
