@@ -156,7 +156,7 @@ public final class AuthScreenContent extends sb.j_2 implements rb.n_2 {
                     }
                     rb.a_2 onClick = (rb.a_2) remembered;
                     composerImpl.t(false);
-                    z1_2.o(onClick, null, null, DialogSingletons.buttonContent, composerImpl, 805306374, 510);
+                    z1_2.o(onClick, null, null, DialogSingletons.noLambda, composerImpl, 805306374, 510);
                 }
                 return;
         }

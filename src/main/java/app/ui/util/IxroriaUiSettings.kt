@@ -5,6 +5,7 @@ package app.ui.util
 
 import android.content.Context
 import android.preference.PreferenceManager
+import androidx.activity.compose.BackHandlerKt
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.e7_2
 import androidx.compose.material.z1_2
@@ -123,13 +124,16 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     composer.endReplaceableGroup()
 }
 
-/** The exit question, shown while [show]: Yes closes the app, No and back call [onDismiss]. */
-fun ExitDialog(show: Boolean, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+/**
+ * Back on the screen that holds this asks whether to exit the app: Yes closes it, No and back keep it.
+ */
+fun ExitDialog(composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1974689532)
-    if (show) {
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSingletons.exitButtonLambda, null, { c: Any?, _: Any? ->
-            z1_2.o(onDismiss, null, null, DialogSingletons.noLambda, c as Composer, 0, 0)
-        }, DialogSingletons.areYouSureLambda, DialogSingletons.exitMessageLambda, composer)
+    val asking = remember(composer) { SnapshotStateKt.mutableStateOf(false, null) } as k0.d1_2
+    BackHandlerKt.BackHandler(true, { asking.value = true }, composer, 0, 0)
+    if (asking.value == true) {
+        AndroidAlertDialog_androidKt.AlertDialog({ asking.value = false }, DialogSingletons.exitButtonLambda, null,
+            AuthScreenContent(asking, 3), DialogSingletons.areYouSureLambda, DialogSingletons.exitMessageLambda, composer)
     }
     composer.endReplaceableGroup()
 }
