@@ -18,7 +18,6 @@ import app.schedule.ui.StoreOrExitAction
 import app.ssh3.SessionViewModel
 import app.ui.AuthScreenContent
 import app.ui.DialogButtonComposables
-import app.ui.ScopedContentLambda
 import app.ui.SettingsComposables
 import app.ui.SettingsDialogComposables
 import app.ui.ThemeOptionComposables
@@ -66,7 +65,7 @@ fun y(value: Int, changed: Int, composer: Composer, onValueChange: rb.k_2) {
  * stars given (0 when the prompt was closed without).
  */
 fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) {
-    composer.startRestartGroup(280158924)
+    composer.startReplaceableGroup(280158924)
     val context = (composer as ComposerImpl).consume(androidx.compose.ui.platform.a1_2.b) as Context
     val preferences = remember(composer) { PreferenceManager.getDefaultSharedPreferences(context) }
     val ratedVersion = remember(composer) { k0.o2_2(preferences.getInt("version_code_key", 0)) }
@@ -89,7 +88,7 @@ fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) 
             null, button({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
             AuthScreenContent(stars, 0), composer)
     }
-    composer.endRestartGroup()?.updateScope(ScopedContentLambda(limit, changed, onResult))
+    composer.endReplaceableGroup()
 }
 
 /**
