@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import app.schedule.ui.StoreOrExitAction;
 
 import common.InAppUpdateFlow;
 
@@ -27,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J33-J38 from the start: theme, rating, terms and privacy, in-app update, exit, settings and about. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,20 @@ public class SettingsJobsTest {
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.jalmerel.ixroria", store.getDataString());
         assertNull(app.find("How do you like the app?"));
+    }
+
+    @Test
+    public void withoutAStoreAppTheRatingOpensTheStoreWebPage() {
+        app = new AppDriver();
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.jalmerel.ixroria"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new StoreOrExitAction(app.activity(), 0).invoke();
+        assertEquals(web.getData(), shadowOf(app.activity()).getNextStartedActivity().getData());
     }
 
     @Test
