@@ -14,6 +14,11 @@ public final class g_2 {
         return composition != null ? composition.composer.consume(local) : local.defaultValue();
     }
 
+    /** pop: the last node of the vector, null when there is none. */
+    public static modifier.ModifierNode f(collection.NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : (modifier.ModifierNode) stack.remove(stack.size() - 1);
+    }
+
     /** requireOwner: the plain stand-in keeps no layout nodes, so none has an owner. */
     public static Object A(i0_2 node) {
         return androidx.compose.ui.Plain.unsupported("LayoutNode.requireOwner");

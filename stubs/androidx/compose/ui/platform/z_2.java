@@ -14,6 +14,18 @@ public abstract class z_2 extends android.view.ViewGroup {
 
     public abstract androidx.compose.ui.node.u1_2 getSnapshotObserver();
 
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** The view group holding the interop views, with the maps between them and their layout nodes. */
+    public abstract static class AndroidViewsHandler extends android.view.ViewGroup {
+        public java.util.HashMap<Object, Object> layoutNodeToHolder;
+        public java.util.HashMap<Object, Object> holderToLayoutNode;
+
+        protected AndroidViewsHandler(android.content.Context context) {
+            super(context);
+        }
+    }
+
     /** sendSimulatedEvent */
     public abstract void G(MotionEvent event, int action, long eventTime, boolean forceHover);
 }

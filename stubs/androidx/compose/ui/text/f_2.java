@@ -8,6 +8,10 @@ public class f_2 implements CharSequence {
     public final String text;
     public final List<Range> spanStyles;
 
+    public String getA() {
+        return text;
+    }
+
     /** A style applied from start (inclusive) to end (exclusive). */
     public static final class Range {
         public final b0_2 style;

@@ -8,6 +8,17 @@ public abstract class g0 {
 
     public abstract boolean d();
 
+    /** getLineForOffset, getLineLeft, getLineRight, getLineTop, getLineBottom (nothing is laid out here). */
+    public abstract int g(int offset);
+
+    public abstract float i(int line);
+
+    public abstract float j(int line);
+
+    public abstract float l(int line);
+
+    public abstract float e(int line);
+
     /** TextLayoutInput; f is the overflow mode. */
     public static final class LayoutInput {
         public int f;

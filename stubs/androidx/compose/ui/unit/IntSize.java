@@ -8,6 +8,10 @@ public final class IntSize {
         this.packedValue = packedValue;
     }
 
+    public int getWidth() {
+        return (int) (packedValue >> 32);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;

@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public interface t_2 {
+    int originalToTransformed(int offset);
 }
