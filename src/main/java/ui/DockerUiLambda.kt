@@ -313,7 +313,7 @@ class DockerUiLambda(
 
                     // The context is read from the composition local, so the callback uses the
                     // context of the hosting view.
-                    val lambda = b.c_2(context, first as w9.n_2, second as () -> Unit, 24)
+                    val lambda = b.c_2(context, first as app.feature.DiskUsageViewModel, second as () -> Unit, 24)
                     com.google.android.gms.internal.play_billing.g0.a(null, lambda, impl, 0, 1)
                 } else {
                     (composer as k0.q_2).P()

@@ -96,7 +96,7 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
             AlertDialog.Builder(context).setTitle("Payment Pending")
                 .setMessage(context.getString(R.string.pending_purchase_detected)).create()
         }
-        14 -> { val owner = data as t9.o_2; ba.f0_2(owner.g, s5.a_2.s0(owner)) }
+        14 -> { val owner = data as app.ssh3.SessionViewModel; app.billing.PurchaseViewModel(owner.inAppPurchase, s5.a_2.s0(owner)) }
         16 -> c0_2(((data as ja.d_2).f.a as app.ssh.SshRepository).executeCommand("cat /etc/os-release", false), 25)
         17 -> {
             val source = (data as LinuxPackageManager).packageSource
