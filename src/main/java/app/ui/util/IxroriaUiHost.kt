@@ -18,7 +18,6 @@ import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.billing.InAppPurchaseActivityHelper
 import app.lambda.ComposeLambda
-import app.ssh.flow.SshViewModel
 import app.ssh3.SessionViewModel
 import app.ssh3.signalReady
 import app.ui.compose3.ScreenContentLambda
@@ -69,9 +68,8 @@ fun HostScreen(
             androidx.compose.material.n5_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L,
                 0L, 0L, 0L, app.ui.compose2.ComposeLambda(14, onAccept), c, 0, 0, 131071)
         })
-        builder.composable("login", destination { c ->
-            HostDetailScreen(viewModel(SshViewModel::class.java, c), c as k0.m_2, 0, 0)
-        })
+        builder.composable("login", destination { c -> LoginScreen(navigate, c) })
+        builder.composable("saved_hosts", destination { c -> SavedHostsScreen(c) })
         builder.composable("main", ComposeLambda(viewModel, 5, navigate))
         builder.composable("dashboard", ComposeLambda(viewModel, 3, navController))
         builder.composable("package_manager", ScreenContentLambda(1, navigate))

@@ -3,23 +3,43 @@
 
 package app.ui.util
 
+import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.d1_2
 import androidx.compose.material.e7_2
+import androidx.compose.material.i3_2
+import androidx.compose.material.l3_2
 import androidx.compose.material.u6_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.layout.h0
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.viewModelScope
 import app.billing2.ChainedFlow
+import app.entity.HostEntity
+import app.lambda.DispatchingLambda
 import app.model.ConnectionDetails
 import app.ssh.SshRepositoryImpl
 import app.ssh.flow.SshViewModel
+import app.ssh.result.SessionResult
+import app.ssh.result.SessionResultSuccess
+import app.ssh3.SessionViewModel
 import app.ui.AuthScreenContent
+import app.ui.compose.ButtonSingletons
+import app.ui.compose.DialogSingletons
 import app.ui.compose.EventLauncher
 import app.ui.compose.MenuSingletons
+import app.ui.compose2.ContentLambda
+import com.jalmerel.ixroria.R
+import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import com.jalmerel.ixroria.model.dto.LoginInfo
+import hosts.HostsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import theme.ThemeOption
+import ui.DockerUiLambda
 
 /** A remembered state of this call site, starting at the given value. */
 internal fun <T> rememberState(initial: T, composer: Composer): MutableState<Any?> =
@@ -28,6 +48,37 @@ internal fun <T> rememberState(initial: T, composer: Composer): MutableState<Any
 /** A composable slot showing one text. */
 internal fun textSlot(text: String) = { composer: Any?, _: Any? ->
     e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 131070)
+}
+
+/**
+ * The login route: the menu (Manage Saved Hosts, Change Theme), the login form and, once signed in,
+ * the main screen.
+ */
+fun LoginScreen(navigate: Function1<Any?, Any?>, composer: Composer) {
+    composer.startReplaceableGroup(-1530718407)
+    val viewModel = viewModel(SshViewModel::class.java, composer)
+    val session = viewModel(SessionViewModel::class.java, composer)
+    val toMain: suspend CoroutineScope.() -> Unit = {
+        ChainedFlow((viewModel.sshRepository as SshRepositoryImpl).sessionState, 16).collect { if (it == true) navigate("main") }
+    }
+    EffectsKt.LaunchedEffect(arrayOf(viewModel), toMain as Function2<*, *, *>, composer)
+    val menuOpen = rememberState(false, composer)
+    val choosingTheme = rememberState(false, composer)
+    i3_2.a({ menuOpen.value = true }, null, false, null, { c: Any?, _: Any? ->
+        l3_2.a(s6.p_2.A0(R.drawable.menu_icon, c as Composer), null, null, 0L, c, 0, 8)
+    }, composer, 0, 4)
+    z1_2.f(menuOpen.value == true, { menuOpen.value = false }, null, 0L, null, null, { _: Any?, c: Any?, _: Any? ->
+        z1_2.g({ menuOpen.value = false; navigate("saved_hosts") }, null, true, null, null,
+            MenuSingletons.manageHostsLambda, c as Composer, 0, 0)
+        z1_2.g({ menuOpen.value = false; choosingTheme.value = true }, null, true, null, null,
+            MenuSingletons.changeThemeLambda, c, 0, 0)
+    }, composer, 0, 60)
+    HostDetailScreen(viewModel, composer, 0, 0)
+    val theme = SnapshotStateKt.collectAsState(session.sshRepository.currentTheme, CurrentTheme.SYSTEM, null, composer)
+    val closeTheme = rb.a_2 { choosingTheme.value = false; Unit }
+    ThemeOption(choosingTheme.value == true, theme.value as CurrentTheme, DispatchingLambda(session, 7, closeTheme),
+        closeTheme, composer, 0)
+    composer.endReplaceableGroup()
 }
 
 /**
@@ -70,6 +121,62 @@ fun HostDetailScreen(viewModel: SshViewModel, composer: Composer, changed: Int, 
     val error = SnapshotStateKt.collectAsState(ChainedFlow(repository.sessionState, 17), null, null, composer).value
     if (error != null) {
         e7_2.b(error as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    // A strict login to a host whose key is not saved asks whether to save the key; either answer
+    // closes the question until the next rejection.
+    val hostKey = SnapshotStateKt.collectAsState(viewModel.hostKeyDetails, null, null, composer).value as SessionResult?
+    val answered = rememberState<SessionResult?>(null, composer)
+    if (hostKey != null && answered.value !== hostKey) {
+        val onYes = {
+            answered.value = hostKey
+            viewModel.viewModelScope.launch { viewModel.resolveHostKey(hostKey) }
+            Unit
+        }
+        SaveHostDialog(hostKeyText(hostKey), onYes, { answered.value = hostKey }, composer, 0)
+    }
+    composer.endReplaceableGroup()
+}
+
+/** What the host-key question tells of the key: the host, its fingerprint, and whether it replaces a saved one. */
+private fun hostKeyText(details: SessionResult): String {
+    val info = details.sessionInfo
+    val changed = if (details is SessionResultSuccess) "\nIt is not the key saved for this host." else ""
+    return info.hostname + "\nFingerprint: " + info.sshFingerprint + changed
+}
+
+/** The host-key question: the rejected key's [text]; Yes saves the key and logs in, No (and back) leaves it. */
+fun SaveHostDialog(text: String, onYes: Function0<*>, onNo: Function0<*>, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1710725764)
+    AndroidAlertDialog_androidKt.AlertDialog(onNo, { c: Any?, _: Any? ->
+        z1_2.c(onYes, null, false, null, null, null, null, null, null, ButtonSingletons.yesLambda, c as Composer, 805306368, 508)
+    }, null, { c: Any?, _: Any? ->
+        z1_2.o(onNo, null, null, ButtonSingletons.noTextLambda, c as Composer, 805306368, 6)
+    }, ButtonSingletons.hostKeyRejectedLambda, textSlot(text), composer)
+    composer.endReplaceableGroup()
+}
+
+/**
+ * The saved hosts: each host whose key the user accepted, with its key and a delete icon; deleting
+ * asks first, then forgets the key.
+ */
+fun SavedHostsScreen(composer: Composer) {
+    composer.startReplaceableGroup(924837084)
+    val viewModel = viewModel(HostsViewModel::class.java, composer)
+    val hosts = SnapshotStateKt.collectAsState(viewModel.hosts, emptyList<HostEntity>(), null, composer).value as List<HostEntity>
+    e7_2.b(h7.u_2.y(R.string.manage_saved_hosts, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    val deleting = rememberState<HostEntity?>(null, composer)
+    for (host in hosts) {
+        val onDelete = { _: d9.c_2 -> deleting.value = host }
+        DockerUiLambda(onDelete, 21, d9.c_2(host.host, host.hostKey)).invoke(composer, 0)
+    }
+    val host = deleting.value as HostEntity?
+    if (host != null) {
+        val close = { deleting.value = null }
+        AndroidAlertDialog_androidKt.AlertDialog(close, { c: Any?, _: Any? ->
+            z1_2.o({ close(); h0(16, viewModel).invoke(host) }, null, null, DialogSingletons.yesTextLambda, c as Composer, 0, 6)
+        }, null, { c: Any?, _: Any? ->
+            z1_2.o(close, null, null, DialogSingletons.noLambda, c as Composer, 0, 6)
+        }, DialogSingletons.areYouSureLambda, ContentLambda(13, host), composer)
     }
     composer.endReplaceableGroup()
 }
