@@ -13,6 +13,7 @@ import com.jcraft.jsch.Session
 
 import app.database.CustomCommandDao
 import app.database.HostDao
+import app.entity.HostEntity
 
 import app.ssh.result.SessionResult as HostKeyDetails
 
@@ -141,6 +142,10 @@ class SshRepositoryImpl(
 
     suspend fun applyHostKeyDecision(decision: HostKeyDecision) {
         withContext(Dispatchers.IO) { hostInfo.save(decision) }
+        // The client trusts the key at once, so that the login right after the decision finds it;
+        // the host loader's watch of the table hands it on only a moment later.
+        val info = decision.sessionInfo
+        info.hostKey?.let { hostEntityMapper(listOf(HostEntity(info.hostname, it)), this) }
     }
 
     /**
