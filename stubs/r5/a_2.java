@@ -38,4 +38,9 @@ public final class a_2 {
         t6.t0_2.a(modifier, null, null, false, null, null, null, false, new app.lambda.DispatchingLambda(onStopCalled, 9, state),
                 composer, 0, 0);
     }
+
+    /** The activity of the composition. */
+    public static android.app.Activity Q(Composer composer) {
+        return app.ui.util.IxroriaUiKt.findActivity(composer);
+    }
 }
