@@ -2,4 +2,8 @@
 package ee;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    /** collect */
+    default Object b(h_2 collector, kb.e_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -24,8 +24,8 @@ public final class t0_2 {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
-    public static Flow<Object> w(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static ee.g_2 w(Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow(block)::collect;
     }
 
     /** The style with its defaults resolved for the direction: text is not laid out here, so the style itself. */

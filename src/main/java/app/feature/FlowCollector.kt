@@ -1,6 +1,6 @@
 package app.feature
 
-import app.flow.CommandFlow
+import ee.CommandFlow
 import app.billing2.ChainedFlow
 import app.flowutil.collectAll
 

@@ -17,7 +17,7 @@ import app.status.ServiceManagerContents
 import app.ui.helpers.UiHelpersKt
 import app.ui.model.ScreenState
 import app.ui.result.ResultScreenContents
-import app.ui.util.IxroriaUiKt
+import app.ui.util.resultScreen
 import app.update.Result
 import app.util.JoinUtils
 import com.jalmerel.ixroria.domain.model.DockerImageInfo
@@ -555,7 +555,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 }
                 // Reached only for kind 19. j sends 10–16, 18 and 19 to compose and handles 17
                 // itself.
-                IxroriaUiKt.resultScreen(captured as Result, null, null, null, ResultScreenContents.firstContent, ResultScreenContents.secondContent, composer, 221184, 7)
+                resultScreen(captured as Result, null, null, null, ResultScreenContents.firstContent, ResultScreenContents.secondContent, composer, 221184, 7)
                 return
             }
         }

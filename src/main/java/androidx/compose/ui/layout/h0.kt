@@ -17,7 +17,7 @@ import items.ItemLambdas
 import keys.IndexedLambdas
 import lazylist.NullContentType
 import parsing.DiskParser
-import parsing.OutputParser
+import app.linux.OutputParser
 import parsing.OutputResult
 import app.linux.ServiceData as ServiceInfo
 import parsing.ServiceParser
