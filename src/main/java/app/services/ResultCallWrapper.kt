@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * and wraps its return value in a new [SuccessResult]. Other results are passed through unchanged.
  */
 internal suspend fun resultWithList(
-    result: Result<*>,
+    result: Result,
     arg: String
-): Result<*> {
-    return if (result is SuccessResult<*>) {
+): Result {
+    return if (result is SuccessResult) {
         // The cast throws ClassCastException when a successful result carries data that is not a
         // List.
         val data = result.data as List<*>
