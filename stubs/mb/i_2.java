@@ -7,7 +7,7 @@ package mb;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kb.e_2 {
+public abstract class i_2 extends SuspendLambdaBridge implements kb.e_2 {
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -19,7 +19,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeRaw(Object result) {
         return v(result);
     }
 

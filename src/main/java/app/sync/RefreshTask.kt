@@ -7,6 +7,6 @@ private suspend fun refresh(store: SyncStore, state: MutableStateFlow<SyncEvent>
     store.itemsFlow.collect { result ->
         if (result is SuccessResult) {
             // Null data becomes an empty list; results other than SuccessResult are skipped.
-            state.emit(ItemsUpdated(result.data ?: emptyList()))
+            state.emit(ItemsUpdated(result.data ?: emptyList<Any?>()))
         }
     }
