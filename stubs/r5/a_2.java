@@ -1,7 +1,7 @@
 /*
  * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
  * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
- * l the Docker screen's lists.
+ * l the Docker screen's lists, j0 what a loading result shows (IxroriaUiKt.HostStatusContent).
  */
 package r5;
 
@@ -27,9 +27,20 @@ public final class a_2 {
         Slots.close(composer);
     }
 
+    public static void j0(Object state, Object modifier, Object loadingContent, Object errorContent, Object idleContent,
+            Object content, Composer composer, int changed, int defaults) {
+        app.ui.util.IxroriaUiKt.HostStatusContent(state, modifier, loadingContent, errorContent, idleContent, content, composer,
+                changed, defaults);
+    }
+
     /** The containers, then the images, in one lazy column (DispatchingLambda kind 9). */
     public static void l(Object modifier, Object state, Object onStopCalled, Composer composer, int changed, int defaults) {
         t6.t0_2.a(modifier, null, null, false, null, null, null, false, new app.lambda.DispatchingLambda(onStopCalled, 9, state),
                 composer, 0, 0);
+    }
+
+    /** The activity of the composition. */
+    public static android.app.Activity Q(Composer composer) {
+        return app.ui.util.IxroriaUiKt.findActivity(composer);
     }
 }
