@@ -277,6 +277,10 @@ public class ComposerImpl implements Composer {
         endGroup();
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         startGroup(key);

@@ -27,6 +27,7 @@ public final class KeyInputComposable extends Lambda implements Function3 {
     public final /* synthetic */ boolean readOnly;
 
     public KeyInputComposable(InputConnectionHolder inputConnectionHolder, TextLayoutState textLayoutState, androidx.compose.ui.text.input.b0_2 textFieldValue, boolean enabled, boolean readOnly, androidx.compose.ui.text.input.t_2 imeSession, KeyFocusState keyFocusState, ValueChangeHandler keyCommandMapper, int modifierFlags) {
+        super(3);
         this.inputSession = inputConnectionHolder;
         this.textLayoutState = textLayoutState;
         this.textFieldValue = textFieldValue;
@@ -36,7 +37,6 @@ public final class KeyInputComposable extends Lambda implements Function3 {
         this.focusState = keyFocusState;
         this.keyCommandMapper = keyCommandMapper;
         this.modifierFlags = modifierFlags;
-        super(3);
     }
 
     @Override

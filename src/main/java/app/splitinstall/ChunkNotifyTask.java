@@ -20,10 +20,11 @@ public final class ChunkNotifyTask extends RemoteTask {
     public final SplitCallback callback;
 
     /**
-     * Fields are assigned before the super call, so they are already set if the base constructor
-     * reaches back into this task.
+     * Fields are assigned after the super call (Java 17 needs it first), so a base constructor
+     * reaching back into this task would see them unset.
      */
     public ChunkNotifyTask(ExtractionService extractor, SplitCallback taskCallback, int sessionId, String moduleName, String sliceId, int chunkNumber, SplitCallback callback, int kind) {
+        super(taskCallback);
         this.kind = kind;
         this.extractor = extractor;
         this.sessionId = sessionId;
@@ -31,7 +32,6 @@ public final class ChunkNotifyTask extends RemoteTask {
         this.sliceId = sliceId;
         this.chunkNumber = chunkNumber;
         this.callback = callback;
-        super(taskCallback);
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class ModuleCompletedTask extends RemoteTask {
     public final SplitCallback callback;
 
     public ModuleCompletedTask(ExtractionService extractor, SplitCallback taskCallback, int sessionId, String moduleName, SplitCallback callback, int chunkCount) {
+        super(taskCallback);
         this.extractor = extractor;
         this.sessionId = sessionId;
         this.moduleName = moduleName;
         this.callback = callback;
         this.chunkCount = chunkCount;
-        // Fields are set before the super call so they hold their values if the base constructor
-        // calls back into this task.
-        super(taskCallback);
+        // Fields are set after the super call (Java 17 needs it first), so a base constructor
+        // calling back into this task would see them unset.
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class SessionFailedTask extends RemoteTask {
     public final SplitCallback callback;
 
     /**
-     * Fields are assigned before the super call, so they are set if the base constructor reaches
-     * back into this task.
+     * Fields are assigned after the super call (Java 17 needs it first), so a base constructor
+     * reaching back into this task would see them unset.
      */
     public SessionFailedTask(ExtractionService extractor, SplitCallback taskCallback, int sessionId, SplitCallback callback) {
+        super(taskCallback);
         this.extractor = extractor;
         this.sessionId = sessionId;
         this.callback = callback;
-        super(taskCallback);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ActionButtonContent extends sb.j_2 implements rb.n_2 {
     public final d1_2 $state;
 
     public ActionButtonContent(rb.a_2 onClick, rb.k_2 validate, d1_2 state, int kind) {
+        super(2);
         this.kind = kind;
         $onClick = onClick;
         $validate = validate;
         $state = state;
-        super(2);
     }
 
     public final void invoke(k0.m_2 composer, int changed) {

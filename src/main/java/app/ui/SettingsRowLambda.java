@@ -25,6 +25,7 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public SettingsRowLambda(Modifier modifier, int index, String label, boolean enabled, Modifier contentModifier, Function0 onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.index = index;
         this.label = label;
@@ -33,7 +34,6 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -2,4 +2,9 @@
 package androidx.compose.foundation.text;
 
 public enum KeyCommand {
+    ;
+
+    public boolean getEditsText() {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import app.linux.ProcessInfo
 import app.services.ServiceManager
 import app.status.SearchQueryCollector
 import app.status.ServiceManagerContents
-import app.ui.helpers.UiHelpersKt
+import app.ui.helpers.showContent
 import app.ui.model.ScreenState
 import app.ui.result.ResultScreenContents
 import app.ui.util.resultScreen
@@ -300,7 +300,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                     }
                 }
                 val state = captured as ScreenState
-                UiHelpersKt.showContent(state, composer, 8)
+                showContent(state, composer, 8)
                 return
             }
             12 -> {
