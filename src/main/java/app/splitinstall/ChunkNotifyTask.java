@@ -53,14 +53,14 @@ public final class ChunkNotifyTask extends RemoteTask {
                     // Write order is package name, session bundle, common bundle, callback binder;
                     // the remote side reads in that order, so the order must not change.
                     BinderProxy proxy = (RemoteServiceProxy) service;
-                    Parcel data = proxy.obtainData();
+                    Parcel data = proxy.newParcel();
                     data.writeString(packageName);
                     ParcelHelper.writeParcelable(data, sessionBundle);
                     ParcelHelper.writeParcelable(data, commonBundle);
                     data.writeStrongBinder(stub);
                     // Transaction 6 reports a transferred chunk; a failure is only logged and the
                     // callback is left untouched.
-                    proxy.transact(data, 6);
+                    proxy.transactAndRecycle(data, 6);
                 } catch (RemoteException e) {
                     ExtractionService.LOGGER.errorWithCause(e, "notifyChunkTransferred");
                 }
@@ -79,13 +79,13 @@ public final class ChunkNotifyTask extends RemoteTask {
                     // reply.
                     ChunkFileDescriptorStub stub = new ChunkFileDescriptorStub(this.extractor, this.callback);
                     BinderProxy proxy = (RemoteServiceProxy) service;
-                    Parcel data = proxy.obtainData();
+                    Parcel data = proxy.newParcel();
                     data.writeString(packageName);
                     ParcelHelper.writeParcelable(data, sessionBundle);
                     ParcelHelper.writeParcelable(data, commonBundle);
                     data.writeStrongBinder(stub);
                     // Transaction 11 asks for the chunk's file descriptor.
-                    proxy.transact(data, 11);
+                    proxy.transactAndRecycle(data, 11);
                 } catch (RemoteException e) {
                     ExtractionService.LOGGER.error("getChunkFileDescriptor(%s, %s, %d, session=%d)", this.moduleName, this.sliceId, this.chunkNumber, this.sessionId);
                     this.callback.setException(new RuntimeException(e));

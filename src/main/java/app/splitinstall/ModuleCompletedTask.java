@@ -43,7 +43,7 @@ public final class ModuleCompletedTask extends RemoteTask {
             // this task.
             ModuleCompletedStub stub = new ModuleCompletedStub(this.extractor, this.callback, this.sessionId, this.moduleName, this.chunkCount);
             BinderProxy proxy = (RemoteServiceProxy) service;
-            Parcel data = proxy.obtainData();
+            Parcel data = proxy.newParcel();
             // Same write order as the other remote tasks: package name, session bundle, common
             // bundle, binder.
             data.writeString(packageName);
@@ -52,7 +52,7 @@ public final class ModuleCompletedTask extends RemoteTask {
             data.writeStrongBinder(stub);
             // Transaction 7 reports module completion; a remote failure is only logged and the
             // callback is never completed.
-            proxy.transact(data, 7);
+            proxy.transactAndRecycle(data, 7);
         } catch (RemoteException e) {
             ExtractionService.LOGGER.errorWithCause(e, "notifyModuleCompleted");
         }

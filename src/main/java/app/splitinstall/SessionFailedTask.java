@@ -42,7 +42,7 @@ public final class SessionFailedTask extends RemoteTask {
             // A plain callback stub is enough because the reply carries no data.
             CallbackStub stub = new CallbackStub(extractionService, this.callback);
             BinderProxy proxy = (RemoteServiceProxy) service;
-            Parcel data = proxy.obtainData();
+            Parcel data = proxy.newParcel();
             // Write order must match what the remote side reads: package name, session bundle,
             // common bundle, binder.
             data.writeString(packageName);
@@ -50,7 +50,7 @@ public final class SessionFailedTask extends RemoteTask {
             ParcelHelper.writeParcelable(data, commonBundle);
             data.writeStrongBinder(stub);
             // Transaction 9 reports session failure; a remote failure is only logged.
-            proxy.transact(data, 9);
+            proxy.transactAndRecycle(data, 9);
         } catch (RemoteException e) {
             ExtractionService.LOGGER.errorWithCause(e, "notifySessionFailed");
         }

@@ -1,0 +1,5 @@
+/* Stand-in for a Play Core asset-pack internal under the name app.splitinstall.ExtractionState; nothing is extracted here. */
+package app.splitinstall;
+
+public abstract class ExtractionState {
+}

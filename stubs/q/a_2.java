@@ -1,0 +1,5 @@
+/* Stand-in for a minified entry-set view under its minified name (an Iterable of map entries). */
+package q;
+
+public interface a_2 extends Iterable<Object> {
+}
