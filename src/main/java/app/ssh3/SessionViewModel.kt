@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-import transform.TransformedFlow
+import app.billing2.ChainedFlow as TransformedFlow
 
 import app.session.matchesLoginOption
 
@@ -17,6 +17,7 @@ import y7.l1_2
 import androidx.lifecycle.viewModelScope
 
 import app.billing.InAppPurchaseManager
+import app.billing.processPurchase
 import app.ssh.SshRepository
 
 /**
@@ -48,7 +49,8 @@ class SessionViewModel(
         viewModelScope.launch { emitLoading() }
     }
 
-    val theme = sshRepository.currentTheme
+    @JvmField
+    val currentTheme = sshRepository.currentTheme
 
     val sessionState = run {
         val connectionState = sshRepository.connectionState()

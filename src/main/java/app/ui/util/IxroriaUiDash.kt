@@ -12,7 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
 import app.feature.DiskUsageViewModel
-import app.feature.ShutdownCommandRunner
+import androidx.compose.material.AndroidAlertDialog_androidKt
+import app.schedule.ui.MountScheduleContent
 import app.schedule.ui.ScreenContentLambda
 import app.stats.StatsBuilder
 import app.update.ErrorResult
@@ -60,11 +61,11 @@ fun DashDialog(title: String?, onClose: () -> Unit, composer: Composer, content:
 /** The flow's current value as a state of the composition. */
 fun rememberMappedState(flow: ee.r0_2, composer: Composer): k0.g3_2 = w4.a_2.r(flow, flow.value, composer, 0)
 
-/** An icon-and-label button; it shows by its label. */
-fun ActionButton(modifier: Modifier?, icon: Int, label: String, isPro: Boolean, badge: Any?, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
+/** An icon-and-label button; it shows by its label. enabled is true unless given (bit 8 of defaults unset). */
+fun ActionButton(modifier: Modifier?, icon: Int, label: String, enabled: Boolean, badge: Any?, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
     val impl = composer as ComposerImpl
     impl.startGroup(-1946024011)
-    i3_2.a(onClick, modifier, true, null, { c: Composer, _: Int -> DashText(label, c) }, composer, 0, 0)
+    i3_2.a(onClick, modifier, defaults and 8 != 0 || enabled, null, { c: Composer, _: Int -> DashText(label, c) }, composer, 0, 0)
     impl.endGroup()
 }
 
@@ -112,20 +113,22 @@ fun EmptyFillBox(composer: Composer, changed: Int) {
 fun DividerLine(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
 }
 
-/** The Shut down or Reboot button: it asks first, then runs the command and shows its outcome. */
+/**
+ * The Shut Down or Reboot button: it asks when (MountScheduleContent mode 0: now, or at a typed hour
+ * and minute), then runs the command and shows its outcome.
+ */
 fun ShutdownOrRebootButton(modifier: Modifier?, controller: DiskUsageViewModel, reboot: Boolean, composer: Composer, changed: Int, defaults: Int) {
     val impl = composer as ComposerImpl
     impl.startGroup(if (reboot) 1620004533 else 1620004534)
     val asking = rememberDashState(1620004535, composer) { false }
+    val hour = rememberDashState(1620004536, composer) { "" }
+    val minute = rememberDashState(1620004537, composer) { "" }
     val label = if (reboot) "Reboot" else "Shut Down"
     DashButton(label, { asking.value = true }, composer)
     if (asking.value) {
-        DashDialog("Are you sure you want to " + label.lowercase() + " the server?", { asking.value = false }, composer) { c ->
-            DashButton("Yes", {
-                asking.value = false
-                ShutdownCommandRunner(reboot, controller, null).invoke(s5.a_2.s0(controller), null)
-            }, c)
-        }
+        val dismiss = rb.a_2 { asking.value = false; Unit }
+        AndroidAlertDialog_androidKt.AlertDialog(dismiss, null, null, null, null,
+            MountScheduleContent(label, controller, reboot, dismiss, hour as k0.d1_2, minute as k0.d1_2, 0), composer)
     }
     impl.endGroup()
 }

@@ -12,12 +12,12 @@ import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.billing.InAppPurchaseActivityHelper
 import app.lambda.ComposeLambda
-import app.ssh.flow.SshViewModel
 import app.ssh3.SessionViewModel
 import app.ssh3.signalReady
 import app.ui.compose3.ScreenContentLambda
@@ -62,15 +62,14 @@ fun HostScreen(
         builder.composable("prvcy_policy", destination { c ->
             // Accepting the terms stores it and returns to where the app was.
             val onAccept: () -> Unit = {
-                viewModel.viewModelScope().launch { viewModel.signalReady() }
+                viewModel.viewModelScope.launch { viewModel.signalReady() }
                 navController.popBackStack()
             }
             androidx.compose.material.n5_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L,
                 0L, 0L, 0L, app.ui.compose2.ComposeLambda(14, onAccept), c, 0, 0, 131071)
         })
-        builder.composable("login", destination { c ->
-            HostDetailScreen(viewModel(SshViewModel::class.java, c), c as k0.m_2, 0, 0)
-        })
+        builder.composable("login", destination { c -> LoginScreen(navigate, c) })
+        builder.composable("saved_hosts", destination { c -> SavedHostsScreen(c) })
         builder.composable("main", ComposeLambda(viewModel, 5, navigate))
         builder.composable("dashboard", ComposeLambda(viewModel, 3, navController))
         builder.composable("package_manager", ScreenContentLambda(1, navigate))
@@ -87,5 +86,3 @@ fun HostScreen(
 /** A destination's body from a composable that needs only the composer. */
 private fun destination(body: (Composer) -> Unit) =
     { _: Any?, _: Any?, composer: Any?, _: Any? -> body(composer as Composer) }
-
-private fun ViewModel.viewModelScope() = androidx.lifecycle.viewModelScope
