@@ -6,14 +6,12 @@ package app.ui.util
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.c5_2
 import androidx.compose.material.e7_2
-import androidx.compose.material.i3_2
-import androidx.compose.material.l3_2
 import androidx.compose.material.u6_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
-import app.disk.ui.RefreshActionReference
 import app.dispatch.FunctionRouter
+import app.schedule.ui.RefreshAdapter
 import app.lambda.DispatchingLambda
 import app.linux.ProcessInfo
 import app.linux.ServiceData
@@ -73,19 +71,19 @@ fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, change
             null, null, textSlot(pids.cmd), null, composer)
     }
     e7_2.b("Task Manager", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
-    i3_2.a(RefreshActionReference(1, viewModel), null, false, null, slot { c -> l3_2.a(null, "Refresh", null, 0L, c, 48, 12) },
-        composer, 0, 4)
     u6_2.a(query.value as String, { value: Any? -> query.value = value }, null, false, false, null, ConfirmButtonStyles.deleteStyle,
         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 983032)
-    when (result) {
-        is SuccessResult -> for (process in ProcessViewModel.search(result.data as List<ProcessInfo>, query.value as String)) {
-            val open = { group.value = ProcessViewModel.group(result.data as List<ProcessInfo>, process.command) }
-            s6.CoroutinesKt.ProcessRow(process, androidx.compose.foundation.a_2.g(x0.l_2.b, open), composer, 0, 0)
+    val refreshing = w4.a_2.r(viewModel.refreshing, false, composer, 0).value as Boolean
+    r5.a_2.x(null, refreshing, RefreshAdapter(3, viewModel), slot { c ->
+        when (result) {
+            is SuccessResult -> for (process in ProcessViewModel.search(result.data as List<ProcessInfo>, query.value as String)) {
+                val open = { group.value = ProcessViewModel.group(result.data as List<ProcessInfo>, process.command) }
+                s6.CoroutinesKt.ProcessRow(process, androidx.compose.foundation.a_2.g(x0.l_2.b, open), c, 0, 0)
+            }
+            is ErrorResult -> error(result, c)
+            else -> c5_2.a(null, 0L, 0f, 0L, 0, c, 0, 15)
         }
-        is ErrorResult -> e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 131070)
-        else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 15)
-    }
+    }, composer, 0, 0)
     composer.endReplaceableGroup()
 }
 
@@ -114,16 +112,18 @@ fun ServiceManagerScreen(composer: Composer) {
     }
     ServiceManagerContent.titleContent.invoke(composer, 0)
     ContentLambda(14, viewModel).invoke(composer, 0)
-    when (result) {
-        is SuccessResult -> {
-            val onSelect = callback { selected.value = it }
-            val list = ServiceListData(result.data as List<*>)
-            t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, onSelect), composer, 0, 254)
+    val refreshing = w4.a_2.r(viewModel.refreshing, false, composer, 0).value as Boolean
+    r5.a_2.x(null, refreshing, u1.t_2(19, viewModel), slot { c ->
+        when (result) {
+            is SuccessResult -> {
+                val onSelect = callback { selected.value = it }
+                t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(ServiceListData(result.data as List<*>), 11, onSelect),
+                    c, 0, 254)
+            }
+            is ErrorResult -> error(result, c)
+            else -> c5_2.a(null, 0L, 0f, 0L, 0, c, 0, 15)
         }
-        is ErrorResult -> e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composer, 0, 0, 131070)
-        else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 15)
-    }
+    }, composer, 0, 0)
     composer.endReplaceableGroup()
 }
 
@@ -151,6 +151,10 @@ private fun actions(service: ServiceData, start: Function1<Any?, Any?>, stop: Fu
     z1_2.o(InvokeThenCallback(stop, service, onDone, 0), null, null, ButtonContents.stopButton, c, 0, 0)
     z1_2.j(InvokeThenCallback(restart, service, onDone, 1), null, null, ButtonContents.restartButton, c, 0)
 }
+
+/** Why a listing failed. */
+private fun error(result: ErrorResult, composer: Composer) =
+    e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 /** A one-argument callback as the tree's lambdas take it. */
 private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
