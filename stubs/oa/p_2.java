@@ -1,4 +1,4 @@
-/* Stand-in for a project effect block (a suspend lambda) under a minified name, run once for a list view model. */
+/* Stand-in for a project effect block (a suspend lambda) under a minified name, run once for a list view model: it lists the services. */
 package oa;
 
 public final class p_2 extends mb.i_2 implements rb.n_2 {
@@ -21,6 +21,8 @@ public final class p_2 extends mb.i_2 implements rb.n_2 {
 
     @Override
     public Object v(Object result) {
-        throw new UnsupportedOperationException("the effect the list screen starts for its view model: written with its job");
+        s6.p_2.N0(result);
+        ((app.services.ServiceManager) viewModel).refresh();
+        return ib.n_2.a;
     }
 }

@@ -282,7 +282,7 @@ public final class ComposeLambda extends sb.j_2 implements rb.o_2 {
                             return;
                         }
                     }
-                    app.services.ItemListViewModel viewModel = (app.services.ItemListViewModel) this.target;
+                    app.services.ServiceManager viewModel = (app.services.ServiceManager) this.target;
                     g3_2 uiState = w4.a_2.r(viewModel.uiState, app.update.InitialState.INSTANCE, composer, 56);
                     k0.q_2 q = (k0.q_2) composer;
                     q.V(-743430756);
@@ -300,8 +300,8 @@ public final class ComposeLambda extends sb.j_2 implements rb.o_2 {
                     q.V(-743430001);
                     // The dialog block runs only for a non-null selection. The group it opens is
                     // closed after the if, so that close must run on both paths.
-                    if ((app.linux.Item) selectedItem.getValue() != null) {
-                        app.linux.Item item = (app.linux.Item) selectedItem.getValue();
+                    if ((app.linux.ServiceData) selectedItem.getValue() != null) {
+                        app.linux.ServiceData item = (app.linux.ServiceData) selectedItem.getValue();
                         oa.q_2.u(item);
                         u1_2 firstAction = new u1_2(16, viewModel);
                         u1_2 secondAction = new u1_2(17, viewModel);
@@ -318,7 +318,7 @@ public final class ComposeLambda extends sb.j_2 implements rb.o_2 {
                         oa.q_2.j(item, firstAction, secondAction, thirdAction, onDismiss, q, 24576, 0);
                     }
                     q.t(false);
-                    zb.m_2 property = app.services.ItemListViewModel.delegatedProperties[1];
+                    zb.m_2 property = app.services.ServiceManager.delegatedProperties[1];
                     app.ssh3.StateDelegate delegate = viewModel.stateDelegate;
                     delegate.getValue(viewModel, property);
                     oa.q_2.b(delegate, q, 0);
