@@ -19,4 +19,15 @@ public final class ScreenComponents {
     public static void titledText(String mountPoint, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         app.disk.ui.DriveManagerScreenKt.UnmountDialog(mountPoint, onDismiss, onConfirm, composer);
     }
+
+    /** The activity the composition runs in. */
+    public static android.app.Activity findActivity(Composer composer) {
+        return app.ui.util.IxroriaUiKt.findActivity(composer);
+    }
+
+    /** A feature's button on the dashboard (the dashboard's ActionButton under this name). */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, int icon, String label, boolean enabled, Object badge,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.util.IxroriaUiKt.ActionButton(modifier, icon, label, enabled, badge, onClick, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import app.billing.ProcessPurchasesAction
+import app.dispatch.FunctionRouter
+import app.feature.ExecutionViewModel
+import app.feature.FeatureAvailability
+import app.schedule.ui.DiskItemRow
+import app.ssh.FlowDispatcher
 import app.billing.PurchaseViewModel
 import app.billing.PurchasesUpdatedResult
 import app.schedule.ui.ToolbarSlots
@@ -27,6 +32,34 @@ fun hasActiveProSubscription(result: PurchasesUpdatedResult?): Boolean =
             purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
                 "com.example.subscription.all" in purchase.products
         }
+
+/**
+ * The dashboard's feature buttons: task manager, services, packages, Docker and drives, each with its
+ * state (available, pro) and today's use of it; opening one counts a use (route 12, by the feature's
+ * route) and then navigates to the feature's route.
+ */
+fun FeatureButtons(features: ExecutionViewModel, navigate: Function1<Any?, Any?>?, composer: Composer) {
+    composer.startReplaceableGroup(-1287012460)
+    val availability = SnapshotStateKt.collectAsState(features.stateFlow, features.stateFlow.value, null, composer).value as FeatureAvailability
+    val featureUsed = FunctionRouter(12, features)
+    for ((route, label, state) in listOf(
+        Triple("task_manager", "Task Manager", availability.taskManagerAvailable),
+        Triple("service_manager", "Service Manager", availability.serviceFeatureAvailable),
+        Triple("package_manager", "Package Manager", availability.packageManagerFeatureAvailable),
+        Triple("docker", "Docker", availability.dockerAvailable),
+        Triple("drive_manager", "Drive Manager", availability.driveManagerAvailable)
+    )) {
+        composer.startReplaceableGroup(route.hashCode())
+        val limiter = EffectsKt.remember(composer, arrayOf(state.isProFeature)) {
+            FlowDispatcher(2, features).invoke(route, state.isProFeature)
+        } as ee.CommandFlow
+        val open = { featureUsed.invoke(route); navigate?.invoke(route); Unit }
+        DiskItemRow(limiter, state, if (route == "drive_manager") com.jalmerel.ixroria.R.drawable.drive_icon else 0,
+            label, state.isAvailable, open).invoke(x0.ModifierCompanion.INSTANCE, composer, 0)
+        composer.endReplaceableGroup()
+    }
+    composer.endReplaceableGroup()
+}
 
 /** value.sp, the text size of the pro badge. */
 fun sp(value: Int): Long = ui.ComposeHelpers.sp(value)
