@@ -313,7 +313,7 @@ class DockerUiLambda(
 
                     // The context is read from the composition local, so the callback uses the
                     // context of the hosting view.
-                    val lambda = b.c_2(context, first as w9.n_2, second as () -> Unit, 24)
+                    val lambda = b.c_2(context, first as app.feature.DiskUsageViewModel, second as () -> Unit, 24)
                     com.google.android.gms.internal.play_billing.g0.a(null, lambda, impl, 0, 1)
                 } else {
                     (composer as k0.q_2).P()
@@ -413,7 +413,7 @@ class DockerUiLambda(
                     e7_2.b(text5, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
-                    val text6 = "Size: " + (info.state ?: "")
+                    val text6 = "State: " + (info.state ?: "")
                     e7_2.b(text6, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 48, 0, 131068)
 
@@ -494,7 +494,7 @@ class DockerUiLambda(
                     r5.a_2.l(
                         modifier,
                         w4.a_2.r(viewModel.state, app.ui.state.ContainerScreenState.of(initial, initial), composer, 8),
-                        app.dispatch.FunctionRouter(13, viewModel),
+                        d0.u1_2(13, viewModel),
                         composer,
                         0,
                         0

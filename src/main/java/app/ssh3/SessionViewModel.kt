@@ -49,7 +49,8 @@ class SessionViewModel(
         viewModelScope.launch { emitLoading() }
     }
 
-    val theme = sshRepository.currentTheme
+    @JvmField
+    val currentTheme = sshRepository.currentTheme
 
     val sessionState = run {
         val connectionState = sshRepository.connectionState()

@@ -14,10 +14,10 @@ import app.linux.ProcessInfo
 import app.services.ServiceManager
 import app.status.SearchQueryCollector
 import app.status.ServiceManagerContents
-import app.ui.helpers.UiHelpersKt
+import app.ui.helpers.showContent
 import app.ui.model.ScreenState
 import app.ui.result.ResultScreenContents
-import app.ui.util.IxroriaUiKt
+import app.ui.util.resultScreen
 import app.update.Result
 import app.util.JoinUtils
 import com.jalmerel.ixroria.domain.model.DockerImageInfo
@@ -300,7 +300,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                     }
                 }
                 val state = captured as ScreenState
-                UiHelpersKt.showContent(state, composer, 8)
+                showContent(state, composer, 8)
                 return
             }
             12 -> {
@@ -555,7 +555,7 @@ class ContentLambda(val kind: Int, val captured: Any?) : sb.j_2(2), rb.n_2 {
                 }
                 // Reached only for kind 19. j sends 10–16, 18 and 19 to compose and handles 17
                 // itself.
-                IxroriaUiKt.resultScreen(captured as Result, null, null, null, ResultScreenContents.firstContent, ResultScreenContents.secondContent, composer, 221184, 7)
+                resultScreen(captured as Result, null, null, null, ResultScreenContents.firstContent, ResultScreenContents.secondContent, composer, 221184, 7)
                 return
             }
         }

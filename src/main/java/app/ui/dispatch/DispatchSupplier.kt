@@ -96,7 +96,7 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
             AlertDialog.Builder(context).setTitle("Payment Pending")
                 .setMessage(context.getString(R.string.pending_purchase_detected)).create()
         }
-        14 -> { val owner = data as t9.o_2; ba.f0_2(owner.g, s5.a_2.s0(owner)) }
+        14 -> { val owner = data as app.ssh3.SessionViewModel; app.billing.PurchaseViewModel(owner.inAppPurchase, s5.a_2.s0(owner)) }
         16 -> c0_2(((data as ja.d_2).f.a as app.ssh.SshRepository).executeCommand("cat /etc/os-release", false), 25)
         17 -> {
             val source = (data as LinuxPackageManager).packageSource
@@ -104,7 +104,7 @@ class DispatchSupplier(private val kind: Int, private val data: Any?) : Function
             l1_2.V(c0_2(source.repository.executeCommand(command, true), 26), j0_2.a)
         }
         18 -> c0_2(((data as na.a_2).d.a as app.ssh.SshRepository).executeCommand("lspci", true), 27)
-        19 -> { (data as pa.e_2).e.b(false); Unit }
+        19 -> { (data as app.usb.UsbDeviceViewModel).`usbDeviceListFlow$delegate`.refresh(false); Unit }
         20 -> c0_2((data as app.process.ProcessViewModel).watchQuery.repository.executeCommand("top -bn 1", true), 28)
         21 -> l1_2.F0(data as Array<out Any?>)
         22 -> (data as Iterable<Any?>).iterator()

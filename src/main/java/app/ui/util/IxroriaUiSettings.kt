@@ -5,6 +5,7 @@ package app.ui.util
 
 import android.content.Context
 import android.preference.PreferenceManager
+import androidx.activity.compose.BackHandlerKt
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.e7_2
 import androidx.compose.material.z1_2
@@ -17,13 +18,11 @@ import app.schedule.ui.StoreOrExitAction
 import app.ssh3.SessionViewModel
 import app.ui.AuthScreenContent
 import app.ui.DialogButtonComposables
-import app.ui.ScopedContentLambda
 import app.ui.SettingsComposables
 import app.ui.SettingsDialogComposables
 import app.ui.ThemeOptionComposables
 import app.ui.VisitCountUpdater
 import app.ui.compose.DialogSingletons
-import app.ui3.DispatchLambda
 import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import theme.ThemeOption
@@ -66,7 +65,7 @@ fun y(value: Int, changed: Int, composer: Composer, onValueChange: rb.k_2) {
  * stars given (0 when the prompt was closed without).
  */
 fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) {
-    composer.startRestartGroup(280158924)
+    composer.startReplaceableGroup(280158924)
     val context = (composer as ComposerImpl).consume(androidx.compose.ui.platform.a1_2.b) as Context
     val preferences = remember(composer) { PreferenceManager.getDefaultSharedPreferences(context) }
     val ratedVersion = remember(composer) { k0.o2_2(preferences.getInt("version_code_key", 0)) }
@@ -79,11 +78,17 @@ fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) 
     if (asking.value == true) {
         val close = { given: Int -> asking.value = false; onResult.k(given) }
         AndroidAlertDialog_androidKt.AlertDialog({ close(0) },
-            button({ DispatchLambda(preferences, 20, visits).invoke(); close(stars.d()) }, DialogButtonComposables.submitButtonContent),
+            button({
+                // What DispatchLambda id 20 does (that file is not in the build): rated for version 9, count from 0.
+                preferences.edit().putInt("version_code_key", 9).apply()
+                visits.e(0)
+                preferences.edit().putInt("visit_count", 0).commit()
+                close(stars.d())
+            }, DialogButtonComposables.submitButtonContent),
             null, button({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
             AuthScreenContent(stars, 0), composer)
     }
-    composer.endRestartGroup()?.updateScope(ScopedContentLambda(limit, changed, onResult))
+    composer.endReplaceableGroup()
 }
 
 /**
@@ -94,7 +99,7 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     composer.startReplaceableGroup(1716804870)
     val viewModel = viewModel(SessionViewModel::class.java, composer)
     val activity = findActivity(composer)
-    val theme = SnapshotStateKt.collectAsState(viewModel.sshRepository.currentTheme, CurrentTheme.SYSTEM, null, composer)
+    val theme = SnapshotStateKt.collectAsState(viewModel.currentTheme, CurrentTheme.SYSTEM, null, composer)
     val open = remember(composer) { SnapshotStateKt.mutableStateOf(null, null) }
     val close = rb.a_2 { open.value = null; Unit }
     text("Settings", composer)
@@ -118,13 +123,16 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     composer.endReplaceableGroup()
 }
 
-/** The exit question, shown while [show]: Yes closes the app, No and back call [onDismiss]. */
-fun ExitDialog(show: Boolean, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+/**
+ * Back on the screen that holds this asks whether to exit the app: Yes closes it, No and back keep it.
+ */
+fun ExitDialog(composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1974689532)
-    if (show) {
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, DialogSingletons.exitButtonLambda, null, { c: Any?, _: Any? ->
-            z1_2.o(onDismiss, null, null, DialogSingletons.noLambda, c as Composer, 0, 0)
-        }, DialogSingletons.areYouSureLambda, DialogSingletons.exitMessageLambda, composer)
+    val asking = remember(composer) { SnapshotStateKt.mutableStateOf(false, null) } as k0.d1_2
+    BackHandlerKt.BackHandler(true, { asking.value = true }, composer, 0, 0)
+    if (asking.value == true) {
+        AndroidAlertDialog_androidKt.AlertDialog({ asking.value = false }, DialogSingletons.exitButtonLambda, null,
+            AuthScreenContent(asking, 3), DialogSingletons.areYouSureLambda, DialogSingletons.exitMessageLambda, composer)
     }
     composer.endReplaceableGroup()
 }

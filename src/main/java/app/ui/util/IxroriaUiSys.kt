@@ -12,7 +12,6 @@ import androidx.compose.material.u6_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.runtime.SnapshotStateKt
 import app.disk.ui.RefreshActionReference
 import app.dispatch.FunctionRouter
 import app.lambda.DispatchingLambda
@@ -21,6 +20,7 @@ import app.linux.ServiceData
 import app.process.ProcessViewModel
 import app.services.ServiceManager
 import app.status.ButtonContents
+import app.status.EmptyAction
 import app.status.InvokeThenCallback
 import app.status.RefreshCollector
 import app.status.ServiceListData
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startReplaceableGroup(-1739485626)
     val viewModel = viewModel(ProcessViewModel::class.java, composer)
-    val result = SnapshotStateKt.collectAsState(viewModel.processes, null, null, composer).value
+    val result = w4.a_2.r(viewModel.processes, null, composer, 0).value
     val query = rememberState("", composer)
     val group = rememberState(null, composer)
     val kill = rememberState(null, composer)
@@ -102,8 +102,8 @@ fun ProcessCard(process: ProcessInfo, modifier: Any?, composer: Composer) {
 fun ServiceManagerScreen(composer: Composer) {
     composer.startReplaceableGroup(-1172381307)
     val viewModel = viewModel(ServiceManager::class.java, composer)
-    val result = SnapshotStateKt.collectAsState(viewModel.services, null, null, composer).value
-    val query = SnapshotStateKt.collectAsState(viewModel.searchQuery, "", null, composer).value as String
+    val result = w4.a_2.r(viewModel.services, null, composer, 0).value
+    val query = w4.a_2.r(viewModel.searchQuery, "", composer, 0).value as String
     val selected = rememberState(null, composer)
     val load: suspend CoroutineScope.() -> Unit = { viewModel.refresh() }
     EffectsKt.LaunchedEffect(arrayOf(viewModel), load as Function2<*, *, *>, composer)
@@ -131,13 +131,26 @@ fun ServiceManagerScreen(composer: Composer) {
 /** A service's details (LOAD, ACTIVE, SUB) with Start, Stop and Restart; each runs, then the dialog closes. */
 fun ServiceActionsDialog(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
     restart: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer) {
-    val buttons = slot { c ->
-        z1_2.c(InvokeThenCallback(start, service, onDismiss, 2), null, true, null, null, null, null, null, null,
-            ButtonContents.startButton, c, 0, 0)
-        z1_2.o(InvokeThenCallback(stop, service, onDismiss, 0), null, null, ButtonContents.stopButton, c, 0, 0)
-        z1_2.j(InvokeThenCallback(restart, service, onDismiss, 1), null, null, ButtonContents.restartButton, c, 0)
-    }
-    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, buttons, null, null, null, StatusContent(service, 0), composer)
+    AndroidAlertDialog_androidKt.AlertDialog(onDismiss, slot { c -> actions(service, start, stop, restart, onDismiss, c) },
+        null, null, null, StatusContent(service, 0), composer)
+}
+
+/** A service's card: its details with Start, Stop and Restart; a click on the card gives it to onClick. */
+fun ServiceCard(service: ServiceData, onClick: Function1<Any?, Any?>, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
+    restart: Function1<Any?, Any?>, composer: Composer) {
+    val click = { onClick.invoke(service) }
+    z1_2.d(androidx.compose.foundation.a_2.g(x0.l_2.b, click), null, 0L, 0L, 0f, slot { c ->
+        StatusContent(service, 0).invoke(c, 0)
+        actions(service, start, stop, restart, EmptyAction.INSTANCE, c)
+    }, composer, 0, 30)
+}
+
+/** Start (a Button), Stop (a TextButton) and Restart (an OutlinedButton): each runs on service, then onDone. */
+private fun actions(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
+    restart: Function1<Any?, Any?>, onDone: Function0<Any?>, c: Composer) {
+    z1_2.c(InvokeThenCallback(start, service, onDone, 2), null, true, null, null, null, null, null, null, ButtonContents.startButton, c, 0, 0)
+    z1_2.o(InvokeThenCallback(stop, service, onDone, 0), null, null, ButtonContents.stopButton, c, 0, 0)
+    z1_2.j(InvokeThenCallback(restart, service, onDone, 1), null, null, ButtonContents.restartButton, c, 0)
 }
 
 /** A one-argument callback as the tree's lambdas take it. */
