@@ -49,8 +49,18 @@ public class SettingsJobsTest {
         server.close();
     }
 
+    /** A start of the app past the terms, accepting them when they show. */
+    private AppDriver start() {
+        AppDriver driver = new AppDriver();
+        if (driver.find("Accept") != null) {
+            driver.click("I have read");
+            driver.click("Accept");
+        }
+        return driver;
+    }
+
     private void open(String screen) {
-        app = new AppDriver();
+        app = start();
         app.login(server, server.password);
         app.click(screen);
     }
@@ -69,7 +79,7 @@ public class SettingsJobsTest {
         chooseTheme("Light", "light, primary #607D8B, background #FFFFFF");
         chooseTheme("Classic", "dark, primary #455A64, background #000000");
         app.close();
-        app = new AppDriver();
+        app = start();
         assertNotNull(app.screen(), app.find("background #000000"));
     }
 
@@ -88,7 +98,7 @@ public class SettingsJobsTest {
 
     @Test
     public void withoutAStoreAppTheRatingOpensTheStoreWebPage() {
-        app = new AppDriver();
+        app = start();
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.jalmerel.ixroria"));
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -117,7 +127,7 @@ public class SettingsJobsTest {
 
     @Test
     public void inAppUpdateReportsNoUpdate() throws Exception {
-        app = new AppDriver();
+        app = start();
         CompletableFuture<Object> ready = FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.first(util.FlowsKt.buildFlow(new InAppUpdateFlow(app.activity().inAppUpdater)),
                         continuation));
@@ -129,8 +139,8 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void backOnTheMainScreenAsksAndYesClosesTheApp() {
-        app = new AppDriver();
+    public void backOnTheLoginScreenAsksAndYesClosesTheApp() {
+        app = start();
         app.back();
         assertNotNull(app.screen(), app.find("You want to exit the Application."));
         app.click("No");
