@@ -8,7 +8,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static x0.o_2 a(Modifier modifier, boolean mergeDescendants, rb.k_2 properties) {
+    public static x0.o_2 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return PlainElement.on(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -149,7 +149,7 @@ public final class DispatchingLambda extends sb.j_2 implements rb.k_2 {
                oa.q_2.y($this$LazyColumn, "$this$LazyColumn");
                List activities = (List) this.first;
                List data = (List) this.second;
-               LazyListItems contentType = LazyListItems.defaultContentType;
+               rb.k_2 contentType = item -> null;
                // The item count is read once, so the list must not change size while this builder
                // runs.
                int size = activities.size();

@@ -26,7 +26,7 @@ public final class DiskListContent extends sb.j_2 implements rb.k_2 {
     public final Object k(Object obj) {
         y.a0_2 lazyListScope = (y.a0_2) obj;
         oa.q_2.y(lazyListScope, "$this$LazyColumn");
-        List devices = response.blockdevices;
+        List devices = response.getBlockdevices();
         // A missing device list becomes empty, so zero items are emitted instead of failing.
         if (devices == null) {
             devices = EmptyList.INSTANCE;

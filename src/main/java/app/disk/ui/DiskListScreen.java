@@ -206,7 +206,7 @@ public abstract class DiskListScreen {
                     g_2.s(0, colMeasureBlock, new f2_2(composer2), composer2, 2058660585);
 
                     composer2.V(-399204806);
-                    String name = blockdevice != null ? blockdevice.name : null;
+                    String name = blockdevice != null ? blockdevice.getName() : null;
                     // A missing name draws no text rather than an empty line.
                     if (name != null) {
                         long textColor = ((e1_2) composer2.m(g1_2.a)).d();
@@ -215,11 +215,11 @@ public abstract class DiskListScreen {
                     composer2.t(false);
 
                     composer2.V(-399204566);
-                    String size = blockdevice != null ? blockdevice.size : null;
+                    String size = blockdevice != null ? blockdevice.getSize() : null;
                     // Size is drawn only when non-empty; the empty fallback below is never reached
                     // after this check.
                     if (size != null && size.length() != 0) {
-                        size = blockdevice != null ? blockdevice.size : null;
+                        size = blockdevice != null ? blockdevice.getSize() : null;
                         if (size == null)
                             size = "";
 
