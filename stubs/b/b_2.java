@@ -1,4 +1,4 @@
-/* Stand-in for a conflated R8 class under its minified name; kind 4 is the DisposableEffect result of a platform text input session (h0 kind 4), which the app never starts. */
+/* Stand-in for a conflated R8 class under its minified name: DisposableEffect results (kind 4 a platform text input session's, h0 kind 4; kind 5 a dialog's, DialogActionLambda kind 0), neither built by any caller. */
 package b;
 
 public final class b_2 implements k0.m0_2 {

@@ -18,7 +18,8 @@ public final class f_2 {
         throw new UnsupportedOperationException("kotlin-reflect");
     }
 
-    public Object k() {
-        throw new UnsupportedOperationException("kotlin-reflect");
+    /** build() of the Crashlytics ProcessDetails builder. */
+    public y7.t0_2 k() {
+        return new y7.t0_2((String) a_3, (Integer) b, (Integer) c, (Boolean) d);
     }
 }

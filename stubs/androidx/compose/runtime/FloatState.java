@@ -4,5 +4,9 @@ package androidx.compose.runtime;
 public interface FloatState {
     float getValue();
 
+    default float getFloatValue() {
+        return getValue();
+    }
+
     void setValue(float value);
 }
