@@ -282,7 +282,7 @@ public final class UnmountDialogContent extends Lambda implements Function2 {
          // The click action is rebuilt when the confirm callback changes, so it never calls a
          // stale callback, and it reads the current command state.
          if (callbackChanged || clickValue == empty) {
-            clickValue = new StateSetterAction((rb.k_2) onConfirm, command, 3);
+            clickValue = new StateSetterAction((rb.k_2) onConfirm, (k0.d1_2) command, 3);
             impl.updateRememberedValue(clickValue);
          }
 

@@ -1,0 +1,5 @@
+/* Stand-in for a kotlin-reflect type-enhancement qualifier under the name types.TypeDescriptor (PriroNiaInfo holds it); kotlin-reflect is not served. */
+package types;
+
+public abstract class TypeDescriptor {
+}
