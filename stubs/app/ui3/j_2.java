@@ -14,7 +14,7 @@ public abstract class j_2 {
     public EdgeEffect j;
     public EdgeEffect k;
     public Object l;
-    public k0.g3_2 m;
+    public k0.o2_2 m;
     public long p;
 
     /** drawTop / drawLeft / drawRight: whether the effect still animates. */
@@ -23,4 +23,7 @@ public abstract class j_2 {
     public abstract boolean g(androidx.compose.ui.node.k0_2 scope, EdgeEffect effect, android.graphics.Canvas canvas);
 
     public abstract boolean h(androidx.compose.ui.node.k0_2 scope, EdgeEffect effect, android.graphics.Canvas canvas);
+
+    /** invalidateOverscroll */
+    public abstract void i();
 }

@@ -1,5 +1,7 @@
 package app.ui.preview;
 
+import app.host.PreviewLambda;
+
 public abstract class PreviewContent {
 
     /**
