@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.lambda.DispatchingLambda
-import app.model.ItemModel
+import com.jalmerel.ixroria.model.entities.task.TaskInfo as ItemModel
 import app.schedule.ui.ToolbarSlots
 import app.state.MutableStateLambda
 import app.ui.dialog.DialogTwoButtonBox
