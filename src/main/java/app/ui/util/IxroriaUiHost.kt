@@ -86,3 +86,12 @@ fun HostScreen(
 /** A destination's body from a composable that needs only the composer. */
 private fun destination(body: (Composer) -> Unit) =
     { _: Any?, _: Any?, composer: Any?, _: Any? -> body(composer as Composer) }
+
+/** The feature list as a screen of its own: its buttons navigate with content. */
+fun NavigationHost(content: Function1<*, *>?, composer: Composer, changed: Int) =
+    app.command.FeatureList(null, content, null, composer)
+
+/** A plain label. */
+fun LabelText(changed: Int, composer: Composer, label: String) =
+    androidx.compose.material.e7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        composer, 0, 0, 131070)
