@@ -2,20 +2,29 @@ package app.services
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jobs.JobHolder
 import app.linux.ServiceData
 import app.linux.SystemctlQuerySource
+import app.status.ServiceListData
+import app.update.InitialState
+import app.update.LoadingState
+import app.update.PendingResult
 import app.update.Result
+import app.update.SuccessResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The service manager's model: the server's services as `systemctl --type=service --all` lists them
  * (ServiceListCoroutine), kept as a loading result, the search typed over them, and the start, stop
- * and restart of one service (FunctionRouter routes 16-18), after which the list is read again.
+ * and restart of one service (FunctionRouter routes 16-18, kept in jobs), after which the list is read
+ * again.
  */
 class ServiceManager(@JvmField val systemctlSource: SystemctlQuerySource) : ViewModel() {
     /** Null until the first listing, then pending, the list of ServiceData, or why it failed. */
@@ -28,8 +37,20 @@ class ServiceManager(@JvmField val systemctlSource: SystemctlQuerySource) : View
         if (result is Result) resultWithList(result, query) else result
     }
 
+    /** The same as a screen state: loading, the services shown, or not listed (a failure). */
+    @JvmField val uiState = shown.map {
+        when (it) {
+            null, is PendingResult -> LoadingState.INSTANCE
+            is SuccessResult -> ServiceListData(it.data as List<*>)
+            else -> InitialState.INSTANCE
+        }
+    }
+
     /** True from a refresh until the screen has shown its result (RefreshCollector clears it). */
     @JvmField val refreshing = MutableStateFlow(false)
+
+    /** The start, stop or restart running, one at a time. */
+    @JvmField val jobs = JobHolder(viewModelScope)
 
     private var job: Job? = null
 
@@ -41,13 +62,17 @@ class ServiceManager(@JvmField val systemctlSource: SystemctlQuerySource) : View
 
     /** Runs a start, stop or restart to its end, then lists the services again. */
     fun observeCommand(command: Flow<*>) {
-        viewModelScope.launch {
+        jobs.replace(flow<Any?> {
             command.collect()
             refresh()
-        }
+        })
     }
 
     companion object {
+        @JvmField val delegatedProperties = arrayOf<zb.m_2>(
+            sb.o_2(ServiceManager::class.java, "uiState", "getUiState()Lkotlinx/coroutines/flow/Flow;", 0),
+            sb.o_2(ServiceManager::class.java, "jobs", "getJobs()Lapp/jobs/JobHolder;", 0))
+
         /** The services whose name or description holds query (any case). */
         @JvmStatic
         fun search(list: List<ServiceData>, query: String): List<ServiceData> =

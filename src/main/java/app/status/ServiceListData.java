@@ -1,12 +1,14 @@
 package app.status;
 
+import app.update.UiState;
+
 import java.util.List;
 
 /**
  * Value wrapper around the service list; equality and hashing come from the list alone, so two
  * wrappers over equal lists are treated as the same state.
  */
-public final class ServiceListData {
+public final class ServiceListData implements UiState {
     public final List list;
 
     public ServiceListData(List list) {

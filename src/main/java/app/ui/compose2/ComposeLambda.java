@@ -319,7 +319,7 @@ public final class ComposeLambda extends sb.j_2 implements rb.o_2 {
                     }
                     q.t(false);
                     zb.m_2 property = app.services.ServiceManager.delegatedProperties[1];
-                    app.ssh3.StateDelegate delegate = viewModel.stateDelegate;
+                    app.jobs.JobHolder delegate = viewModel.jobs;
                     delegate.getValue(viewModel, property);
                     oa.q_2.b(delegate, q, 0);
                     // The key is the constant ib.n_2.a, so this effect starts once per entry into
