@@ -4,11 +4,13 @@ package v;
 public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements rb.n_2 {
     private final int id;
     private final Object b;
+    private final Object c;
 
     public o0_2(Object b, int id, Object c) {
         super(2);
         this.id = id;
         this.b = b;
+        this.c = c;
     }
 
     @Override
@@ -24,7 +26,8 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements rb
                 app.command.CommandScreenKt.OsInfoContent((k0.g3_2) b, (androidx.compose.runtime.Composer) p1);
                 return ib.n_2.a;
             default:
-                throw new UnsupportedOperationException("a list with a selectable item's content: written with its job");
+                app.ui.util.IxroriaUiKt.ServiceListContent((k0.g3_2) b, (k0.d1_2) c, (androidx.compose.runtime.Composer) p1);
+                return ib.n_2.a;
         }
     }
 }

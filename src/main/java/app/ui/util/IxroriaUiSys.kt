@@ -115,17 +115,23 @@ fun ServiceManagerScreen(composer: Composer) {
     val refreshing = w4.a_2.r(viewModel.refreshing, false, composer, 0).value as Boolean
     r5.a_2.x(null, refreshing, u1.t_2(19, viewModel), slot { c ->
         when (result) {
-            is SuccessResult -> {
-                val onSelect = callback { selected.value = it }
-                t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(ServiceListData(result.data as List<*>), 11, onSelect),
-                    c, 0, 254)
-            }
+            is SuccessResult -> serviceList(ServiceListData(result.data as List<*>), selected, c)
             is ErrorResult -> error(result, c)
             else -> c5_2.a(null, 0L, 0f, 0L, 0, c, 0, 15)
         }
     }, composer, 0, 0)
     composer.endReplaceableGroup()
 }
+
+/** The services of a load state, a click on one selecting it (v.o0_2 kind 26, ComposeLambda case 12). */
+fun ServiceListContent(state: k0.g3_2, selected: k0.d1_2, composer: Composer) {
+    val list = state.value
+    if (list is ServiceListData) serviceList(list, selected, composer)
+}
+
+private fun serviceList(list: ServiceListData, selected: androidx.compose.runtime.MutableState<Any?>, composer: Composer) =
+    t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, callback { selected.value = it }),
+        composer, 0, 254)
 
 /** A service's details (LOAD, ACTIVE, SUB) with Start, Stop and Restart; each runs, then the dialog closes. */
 fun ServiceActionsDialog(service: ServiceData, start: Function1<Any?, Any?>, stop: Function1<Any?, Any?>,
