@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.jalmerel.ixroria.presenter.common.activity.ComposeHostActivity;
 
-import host.HostScreens;
+import app.ui.util.IxroriaUiKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.ssh3.SessionViewModel;
 import app.ui.compose.StateFlowFactory;
 
 /**
- * kind 0 re-runs SetupComposeHost; any other kind re-runs StateSection. The fields are stored as
+ * kind 0 re-runs the host screen (IxroriaUiKt.HostScreen); any other kind re-runs StateSection. The fields are stored as
  * untyped values and cast back for each kind.
  */
 public final class ComposeHostContent extends Lambda implements Function2 {
@@ -65,7 +65,7 @@ public final class ComposeHostContent extends Lambda implements Function2 {
 
                 // OR-ing 1 into changedFlags forces a recompose; the flag value passes through
                 // k0.s_2.n.
-                HostScreens.SetupComposeHost(activity, sessionViewModel, state, onPurchaseDialogInteraction, composer,
+                IxroriaUiKt.HostScreen(activity, sessionViewModel, (InAppPurchaseActivityHelper) state, (Function2) onPurchaseDialogInteraction, composer,
                         k0.s_2.n(this.changedFlags | 1));
                 return;
             }
