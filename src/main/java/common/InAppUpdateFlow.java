@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -56,7 +57,7 @@ public final class InAppUpdateFlow extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             ProducerScope producer = (ProducerScope) scope;
             PendingTask task = UpdateManagerFactory.create(updater.activity).getAppUpdateInfo();
-            task.listeners.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, info -> producer.trySend(
+            task.listeners.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, info -> ChannelsKt.trySendBlocking(producer,
                     ((AppUpdateInfo) info).updateAvailability() == AppUpdateInfo.UPDATE_AVAILABLE)));
             task.flushListeners();
             label = 1;

@@ -66,7 +66,7 @@ public final class ActionButtonContent extends sb.j_2 implements rb.n_2 {
                     // Closes the group opened just above. The open and close calls must stay
                     // paired.
                     impl.t(false);
-                    z1_2.j(action, null, null, DialogButtonComposables.confirmLabel, impl, 510);
+                    z1_2.j(action, null, null, DialogButtonComposables.submitButtonContent, impl, 510);
                     return;
                 }
             default:

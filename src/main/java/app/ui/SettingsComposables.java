@@ -65,7 +65,7 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                     impl.t(false);
                     // The two trailing ints are flag words forwarded to the button call. Keep them
                     // paired with the argument list they describe.
-                    z1_2.o(action, null, null, DialogButtonComposables.dismissLabel, impl, 805306368, 510);
+                    z1_2.o(action, null, null, DialogButtonComposables.cancelButtonContent, impl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -111,7 +111,7 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                     }
                     rb.a_2 action = (rb.a_2) remembered;
                     impl.t(false);
-                    z1_2.c(action, null, false, null, null, null, null, null, null, DrawerSlots.buttonLabel, impl, 805306368, 510);
+                    z1_2.c(action, null, false, null, null, null, null, null, null, DrawerSlots.headerSlot, impl, 805306368, 510);
                     return;
                 }
             case 4:
@@ -154,7 +154,7 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                     z1_2.c(click, null, false, null, null, null, null,
                             t0_2.a(((androidx.compose.material.e1_2) impl.m(localColors)).c(),
                             ((androidx.compose.material.e1_2) impl.m(localColors)).e(), composer, 0, 12), null,
-                            DialogButtonStyles.primaryLabel, composer, 805306368, 382);
+                            DialogButtonStyles.killOutlinedStyle, composer, 805306368, 382);
                     return;
                 }
             default:
@@ -180,7 +180,7 @@ public final class SettingsComposables extends sb.j_2 implements rb.n_2 {
                     // Closes the group opened above. Every group-open call in these branches must
                     // be followed by exactly one close.
                     impl.t(false);
-                    z1_2.j(action, null, null, DialogButtonStyles.secondaryLabel, impl, 510);
+                    z1_2.j(action, null, null, DialogButtonStyles.closeStyle, impl, 510);
                     return;
                 }
         }
