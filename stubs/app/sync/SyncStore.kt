@@ -2,7 +2,7 @@
 package app.sync
 
 abstract class SyncStore {
-    abstract val itemsFlow: kotlinx.coroutines.flow.Flow<app.update.Result>
+    abstract val itemsFlow: kotlinx.coroutines.flow.Flow<Any?>
 
     abstract suspend fun syncSilently()
 }
