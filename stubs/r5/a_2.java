@@ -1,7 +1,7 @@
 /*
  * Stand-in for project composables R8 put under the minified name r5.a_2: x is a box whose content is
  * pulled down to refresh (the pull is a "Refresh" node here, shown with a progress while refreshing),
- * l the Docker screen's lists, j0 what a loading result shows (IxroriaUiKt.HostStatusContent).
+ * l the Docker screen's lists, j0 what a loading result shows (IxroriaUiKt.HostStatusContent), i a command card.
  */
 package r5;
 
@@ -42,5 +42,13 @@ public final class a_2 {
     /** The activity of the composition. */
     public static android.app.Activity Q(Composer composer) {
         return app.ui.util.IxroriaUiKt.findActivity(composer);
+    }
+
+    /** A custom command's card: the dashboard's command card, its menu acting through onAction. */
+    public static void i(Object modifier, Object command, Object onEdit, Object onDelete, Object onExecute, Object onAction,
+            Composer composer, int changed, int defaults) {
+        app.command.CommandScreenKt.CommandCard((x0.o_2) modifier, (app.entity.CustomCommandEntity) command, null,
+                (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function1) onDelete,
+                (kotlin.jvm.functions.Function1) onExecute, (k0.m_2) composer, changed, defaults);
     }
 }

@@ -447,7 +447,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     // Kind 2 expects payload as a List of CustomCommandEntity and source as a
                     // DiskUsageViewModel.
                     app.entity.CustomCommandEntity command = (app.entity.CustomCommandEntity) ((List) payload).get(index);
-                    r5.a_2.i(androidx.compose.foundation.layout.c_2.b(x0.l_2.b, app.ui.SettingsDimens.a, 1), command, null, null, null,
+                    r5.a_2.i(androidx.compose.foundation.layout.c_2.b(x0.l_2.b, app.ui.SettingsDimens.height, 1), command, null, null, null,
                             new androidx.compose.ui.layout.h0(14, (app.feature.DiskUsageViewModel) source), composer, 70, 28);
                     return unit;
                 }

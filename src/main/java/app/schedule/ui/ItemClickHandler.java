@@ -9,7 +9,7 @@ import util.Utils;
 /**
  * Click callbacks that take a command. Only kinds 0 and 1 check their argument.
  */
-public final class ItemClickHandler extends Lambda implements rb.k_2 {
+public final class ItemClickHandler extends Lambda<Object> implements rb.k_2 {
     public static final ItemClickHandler DISMISS_HANDLER = new ItemClickHandler(0);
     public static final ItemClickHandler SELECT_HANDLER = new ItemClickHandler(1);
     public static final ItemClickHandler HOST_HANDLER = new ItemClickHandler(2);

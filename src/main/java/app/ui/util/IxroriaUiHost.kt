@@ -95,3 +95,12 @@ fun NavigationHost(content: Function1<*, *>?, composer: Composer, changed: Int) 
 fun LabelText(changed: Int, composer: Composer, label: String) =
     androidx.compose.material.e7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
         composer, 0, 0, 131070)
+
+/** A saved host: its name, and Delete handing it to onDelete. */
+fun o(host: app.entity.HostEntity, onDelete: rb.k_2, composer: k0.m_2, changed: Int, defaults: Int) {
+    composer.startReplaceableGroup(-1632871540)
+    LabelText(0, composer, host.host)
+    androidx.compose.material.z1_2.c({ onDelete.k(host) }, null, false, null, null, null, null, null, null,
+        textSlot("Delete"), composer, 805306368, 508)
+    composer.endReplaceableGroup()
+}
