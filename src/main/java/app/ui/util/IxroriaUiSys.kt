@@ -25,6 +25,7 @@ import app.status.ServiceListData
 import app.status.ServiceManagerContent
 import app.status.StatusContent
 import app.ui.compose2.ContentLambda
+import app.ui.SettingsComposables
 import app.ui2.ConfirmButtonStyles
 import app.ui2.DialogButtonStyles
 import app.ui2.RefreshCoroutine
@@ -52,14 +53,12 @@ fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, change
     EffectsKt.LaunchedEffect(arrayOf(result), RefreshCoroutine(viewModel, null), composer)
     val toKill = kill.value as TaskInfo?
     if (toKill != null) {
-        val close = { kill.value = null }
-        val onKill = {
+        val close = action { kill.value = null }
+        val onKill = action {
             FunctionRouter(19, viewModel).invoke(toKill)
             kill.value = null
         }
-        AndroidAlertDialog_androidKt.AlertDialog(close,
-            slot { c -> z1_2.c(onKill, null, true, null, null, null, null, null, null, DialogButtonStyles.killOutlinedStyle, c, 0, 0) },
-            null, slot { c -> z1_2.j(close, null, null, DialogButtonStyles.closeStyle, c, 0) },
+        AndroidAlertDialog_androidKt.AlertDialog(close, SettingsComposables(onKill, 6), null, SettingsComposables(close, 7),
             DialogButtonStyles.searchStyle, ContentLambda(16, toKill), composer)
     }
     val pids = group.value as TaskInfo?
@@ -166,6 +165,14 @@ private fun error(result: ErrorResult, composer: Composer) =
 private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
     override fun k(p1: Any?): Any? {
         body(p1)
+        return Unit
+    }
+}
+
+/** A click as the tree's lambdas take it. */
+private fun action(body: () -> Unit) = object : rb.a_2 {
+    override fun b(): Any? {
+        body()
         return Unit
     }
 }
