@@ -20,6 +20,12 @@ public final class ScreenComponents {
         app.disk.ui.DriveManagerScreenKt.UnmountDialog(mountPoint, onDismiss, onConfirm, composer);
     }
 
+    /** The screen DiskListContent's variant 0 shows; no caller builds that variant. */
+    public static void activityScreen(int padding, Function0 action, android.app.Activity activity, Object content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("activityScreen: not used by the app");
+    }
+
     /** The activity the composition runs in. */
     public static android.app.Activity findActivity(Composer composer) {
         return app.ui.util.IxroriaUiKt.findActivity(composer);

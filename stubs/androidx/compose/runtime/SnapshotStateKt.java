@@ -59,14 +59,14 @@ public final class SnapshotStateKt {
                 collectInto(flow, (MutableState) state, context, (kotlin.coroutines.Continuation) continuation), composer);
     }
 
-    /** Collects the flow into the state, in the given context unless it is empty (a suspend call). */
+    /** Collects the flow into the state, in the given context unless it is empty or null (the default; a suspend call). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object collectInto(Flow flow, MutableState state, CoroutineContext context, kotlin.coroutines.Continuation continuation) {
         FlowCollector collector = (value, emitted) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        if (context == EmptyCoroutineContext.INSTANCE) {
+        if (context == null || context == EmptyCoroutineContext.INSTANCE) {
             return flow.collect(collector, continuation);
         }
         return BuildersKt.withContext(context, (Function2) (scope, inner) -> flow.collect(collector, (kotlin.coroutines.Continuation) inner), continuation);

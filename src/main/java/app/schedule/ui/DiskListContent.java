@@ -10,7 +10,6 @@ import animation.AnimatedScope;
 import animation.ItemCardContent;
 
 import androidx.compose.runtime.Applier;
-import app.ui.compose2.ComposeLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
@@ -24,10 +23,9 @@ import app.disk.ui.CommandSubmitHandler;
 import app.disk.ui.ValueForwarder;
 import app.splitinstall.StateHolders;
 import app.ssh3.SessionViewModel;
-import app.ui.util.IxroriaUiKt;
+import app.ui.ComposeErrors;
+import app.ui.helpers.UiHelpersKt;
 import app.ui.util.ScreenContent;
-
-import async.SessionDialogs;
 
 import cards.ExpandableCards;
 
@@ -73,7 +71,7 @@ import update.Updaters;
 public final class DiskListContent extends Lambda implements Function4 {
     public final int variant;
     public final Object subject;
-    public final Function1 callback;
+    public final Object callback;
     public final Object extra;
 
     /**
@@ -154,7 +152,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                     // Nodes can only be created on an Applier; any other applier throws before
                     // startNode, which keeps the node groups balanced.
                     if (!(composerImpl5.applier instanceof Applier)) {
-                        IxroriaUiKt.throwNotApplier();
+                        ComposeErrors.throwNotApplier();
                         throw null;
                     }
                     composerImpl5.startNode();
@@ -171,7 +169,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                     if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i10)) {
                         ComposeOutlines.updateCompositeKeyHash(i10, composerImpl5, i10, setCompositeKeyHash);
                     }
-                    ComposeOutlines.materialize(0, nodeContent, new ComposeLambda2(composerImpl5), composerImpl5, 2058660585);
+                    ComposeOutlines.materialize(0, nodeContent, new k0.f2_2((k0.m_2) composerImpl5), composerImpl5, 2058660585);
                     composerImpl5.startReplaceableGroup(-1242481020);
                     Object rememberedValue4 = composerImpl5.rememberedValue();
                     // Clicking the card toggles the remembered expand flag held in sampleSource2.
@@ -179,7 +177,7 @@ public final class DiskListContent extends Lambda implements Function4 {
                     composerImpl5.end(false);
                     SampleSource commandState = (SampleSource) extra;
                     z1_2.d(androidx.compose.foundation.a_2.g(emptyModifier, toggleAction), null, 0L, 0L, 0.0f,
-                            Lambdas.rememberComposableLambda(composerImpl5, -78258156, new BlockDeviceScreen(blockdevice, sampleSource2, sampleSource3, commandState)), composerImpl5,
+                            Lambdas.rememberComposableLambda(composerImpl5, -78258156, new BlockDeviceScreen(blockdevice, (k0.d1_2) sampleSource2, (k0.d1_2) sampleSource3, (k0.d1_2) commandState)), composerImpl5,
                             1572864, 62);
                     z1_2.e(null, ((e1_2) composerImpl5.consume(g1_2.a)).b(), 2, 0.0f, composerImpl5, 384, 9);
                     // Closes the column node and its groups opened above; it must stay after the
@@ -187,14 +185,14 @@ public final class DiskListContent extends Lambda implements Function4 {
                     ComposeOutlines.endNodeGroups(composerImpl5, false, true, false, false);
                     composerImpl5.startReplaceableGroup(-274494373);
                     DiskListResponse.Blockdevice selected = (DiskListResponse.Blockdevice) sampleSource3.getValue();
-                    Function1 function1 = this.callback;
+                    Function1 function1 = (Function1) this.callback;
                     // A selected device opens a dialog with its name and mount points. Null parts
                     // become "" and an empty list, so the dialog never sees null.
                     if (selected != null) {
                         DiskListResponse.Blockdevice blockdevice2 = (DiskListResponse.Blockdevice) sampleSource3.getValue();
                         String name;
                         if (blockdevice2 != null) {
-                            name = blockdevice2.name;
+                            name = blockdevice2.getName();
                         } else {
                             name = null;
                         }
@@ -322,15 +320,15 @@ public final class DiskListContent extends Lambda implements Function4 {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     Function0 dismissAction = (Function0) (rememberedValue2 == empty ? ComposeOutlines.rememberStateLambda(dialogState, 8, composerImpl) : rememberedValue2);
                     composerImpl.end(false);
-                    SessionDialogs.sessionDialog(sessionViewModel, visible, dismissAction, composerImpl, 392, 0);
+                    UiHelpersKt.m(sessionViewModel, visible, dismissAction, composerImpl, 392, 0);
                 }
                 composerImpl.end(false);
                 Activity activity = ScreenComponents.findActivity(composerImpl);
-                ScreenComponents.activityScreen(20, new ActivityAction(activity, 0), ScreenComponents.findActivity(composerImpl),
+                ScreenComponents.activityScreen(20, new StoreOrExitAction(activity, 0), ScreenComponents.findActivity(composerImpl),
                         Lambdas.rememberComposableLambda(composerImpl, -820638717, new ScreenContent((Function0) this.extra, this.callback, dialogState, 1)), composerImpl, 3584);
                 // Keyed on Unit, so the session effect launches once per time the screen enters
                 // composition and not on recomposition.
-                Effects.launchedEffect(unit, new SessionEffect((SessionViewModel) subject, null), composerImpl);
+                Effects.launchedEffect(unit, new ServiceRefreshJob((SessionViewModel) subject, null), composerImpl);
                 return unit;
             }
             case 1:
