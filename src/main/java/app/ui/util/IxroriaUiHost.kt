@@ -47,7 +47,7 @@ fun HostScreen(
     activity: ComposeHostActivity,
     viewModel: SessionViewModel,
     purchaseHelper: InAppPurchaseActivityHelper,
-    purchaseDialog: Function2<Any?, Any?, Any?>,
+    purchaseDialog: Function3<Any?, Any?, Any?, Any?>,
     composer: Composer,
     changed: Int
 ) {
@@ -61,7 +61,7 @@ fun HostScreen(
     val graph: (NavGraphBuilder) -> Unit = { builder ->
         builder.composable("prvcy_policy", destination { c ->
             // Accepting the terms stores it and returns to where the app was.
-            val onAccept: () -> Unit = {
+            val onAccept = rb.a_2 {
                 viewModel.viewModelScope.launch { viewModel.signalReady() }
                 navController.popBackStack()
             }
@@ -79,7 +79,7 @@ fun HostScreen(
         builder.composable("service_manager", ScreenContentLambda(6, navigate))
     }
     NavHostKt.NavHost(navController, "login", graph, composer)
-    purchaseDialog.invoke(composer, 0)
+    purchaseDialog.invoke(rb.a_2 { Unit }, composer, 0)
     composer.endReplaceableGroup()
 }
 
