@@ -11,11 +11,11 @@ suspend fun <T> collectTo(flow: Flow<T>, action: suspend (T) -> Unit) = flow.col
 
 /** Collects with a compiled suspend lambda (value, continuation). */
 suspend fun collectTo(flow: Flow<*>, action: Function2<Any?, Any?, Any?>) = flow.collect { value ->
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, kb.e_2.of(continuation)) }
 }
 
 /** A callback flow whose producer is a compiled suspend lambda (scope, continuation). */
 fun buildFlow(block: Function2<Any?, Any?, Any?>): Flow<Any?> = callbackFlow<Any?> {
     val scope: ProducerScope<Any?> = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, kb.e_2.of(continuation)) }
 }

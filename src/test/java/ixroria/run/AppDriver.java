@@ -25,6 +25,11 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() {
         controller = Robolectric.buildActivity(ComposeHostActivity.class).setup();
         settle(300);
+        // The first start shows the terms; a user accepts them before anything else.
+        if (find("I have read the \"Terms and Conditions\"") != null) {
+            click("I have read the \"Terms and Conditions\"");
+            click("Accept");
+        }
     }
 
     public ComposeHostActivity activity() {
