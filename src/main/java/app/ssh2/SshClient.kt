@@ -5,6 +5,7 @@ import app.logging.Logs.logger
 import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.InputStream
@@ -92,6 +93,9 @@ class SshClient {
                 // Stream handles are taken before connect so no early output is lost.
                 channel.connect()
                 return readOutput(channel, stdout, stderr, stdoutHandler, stderrHandler, callback)
+            } catch (e: CancellationException) {
+                // A cancelled command (its caller moved on) is no fault of the session.
+                throw e
             } catch (e: Exception) {
                events.emit(SshSessionError(e))
                 e.printStackTrace()
