@@ -7,7 +7,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.ssh2.SshLoginOption
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import kotlinx.coroutines.flow.Flow
@@ -15,14 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-private val Context.settings: DataStore<Preferences> by preferencesDataStore(name = "settings")
-
 /**
  * The app's stored settings (datastore/settings.preferences_pb): the saved login, the theme and
  * whether the terms were accepted.
  */
 class CredentialStore(private val settings: DataStore<Preferences>) {
-    constructor(context: Context) : this(context.applicationContext.settings)
+    /**
+     * The app component builds this once per application; the store belongs to that application
+     * (a process-wide delegate would hand a later application the first one's store and file).
+     */
+    constructor(context: Context) : this(PreferenceDataStoreFactory.create {
+        context.applicationContext.preferencesDataStoreFile("settings")
+    })
 
     /** The saved login, once load has read it. */
     val updates = MutableStateFlow<SshLoginOption?>(null)

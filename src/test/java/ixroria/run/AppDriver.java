@@ -23,10 +23,15 @@ public final class AppDriver implements AutoCloseable {
     public final ActivityController<ComposeHostActivity> controller;
 
     public AppDriver() {
+        this(true);
+    }
+
+    /** acceptTerms false leaves the terms showing on a first start, for a test of them. */
+    public AppDriver(boolean acceptTerms) {
         controller = Robolectric.buildActivity(ComposeHostActivity.class).setup();
         settle(300);
         // The first start shows the terms; a user accepts them before anything else.
-        if (find("I have read the \"Terms and Conditions\"") != null) {
+        if (acceptTerms && find("I have read the \"Terms and Conditions\"") != null) {
             click("I have read the \"Terms and Conditions\"");
             click("Accept");
         }

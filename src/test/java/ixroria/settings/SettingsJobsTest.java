@@ -59,9 +59,10 @@ public class SettingsJobsTest {
         return driver;
     }
 
+    /** Settings and About are items of the login screen's menu. */
     private void open(String screen) {
         app = start();
-        app.login(server, server.password);
+        app.click("menu_icon");
         app.click(screen);
     }
 
@@ -112,14 +113,14 @@ public class SettingsJobsTest {
 
     @Test
     public void termsShowUntilAcceptedAndThePolicyStaysInTheSettings() {
-        app = new AppDriver();
+        app = new AppDriver(false);
         assertTrue(app.screen(), app.waitFor("I have read", 5_000));
         app.click("I have read");
         app.click("Accept");
         app.close();
-        app = new AppDriver();
+        app = new AppDriver(false);
         assertNull(app.screen(), app.find("I have read"));
-        app.login(server, server.password);
+        app.click("menu_icon");
         app.click("Settings");
         app.click("Privacy Policy");
         assertNotNull(app.screen(), app.find("Host keys, saved commands and your settings stay on this device."));
@@ -157,6 +158,7 @@ public class SettingsJobsTest {
             assertNotNull(app.screen(), app.find(row));
         }
         app.back();
+        app.click("menu_icon");
         app.click("About");
         assertNotNull(app.screen(), app.find("Ixroria"));
         assertNotNull(app.find("Version "));

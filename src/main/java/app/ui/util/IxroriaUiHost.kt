@@ -70,6 +70,8 @@ fun HostScreen(
         })
         builder.composable("login", destination { c -> LoginScreen(navigate, c) })
         builder.composable("saved_hosts", destination { c -> SavedHostsScreen(c) })
+        builder.composable("settings", app.ui.NavRouteComposables.settingsComposable)
+        builder.composable("about", app.ui.NavRouteComposables.aboutComposable)
         builder.composable("main", ComposeLambda(viewModel, 5, navigate))
         builder.composable("dashboard", ComposeLambda(viewModel, 3, navController))
         builder.composable("package_manager", ScreenContentLambda(1, navigate))

@@ -35,9 +35,9 @@ private fun label(slot: Any) = { _: Any?, composer: Any?, _: Any? ->
     (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 
-/** A dialog slot holding a text button. */
-private fun button(onClick: () -> Unit, slot: Any) = { composer: Any?, _: Any? ->
-    z1_2.o(onClick, null, null, label(slot), composer as Composer, 0, 0)
+/** A dialog slot holding a text button whose content slot already takes the RowScope. */
+private fun rowButton(onClick: () -> Unit, slot: Any) = { composer: Any?, _: Any? ->
+    z1_2.o(onClick, null, null, slot, composer as Composer, 0, 0)
 }
 
 private fun <T> remember(composer: Composer, factory: () -> T): T = EffectsKt.remember(composer, arrayOf(), factory) as T
@@ -78,14 +78,14 @@ fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) 
     if (asking.value == true) {
         val close = { given: Int -> asking.value = false; onResult.k(given) }
         AndroidAlertDialog_androidKt.AlertDialog({ close(0) },
-            button({
+            rowButton({
                 // What DispatchLambda id 20 does (that file is not in the build): rated for version 9, count from 0.
                 preferences.edit().putInt("version_code_key", 9).apply()
                 visits.e(0)
                 preferences.edit().putInt("visit_count", 0).commit()
                 close(stars.d())
             }, DialogButtonComposables.submitButtonContent),
-            null, button({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
+            null, rowButton({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
             AuthScreenContent(stars, 0), composer)
     }
     composer.endReplaceableGroup()
