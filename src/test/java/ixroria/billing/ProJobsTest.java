@@ -3,6 +3,7 @@ package ixroria.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.Purchase;
 
@@ -32,7 +33,11 @@ public class ProJobsTest {
         }
         server = new LocalSshServer(dir.getRoot().toPath(), "ixroria", "secret");
         AppDriver app = new AppDriver();
+        // Not strict: the host-key question is the login jobs' own test.
+        app.click("Strict host key checking");
         app.login(server, "secret");
+        assertTrue(app.screen(), app.waitFor("Service Manager", 20_000));
+        app.settle(1000);
         return app;
     }
 
@@ -42,12 +47,12 @@ public class ProJobsTest {
             assertEquals(4, app.nodes().stream().filter(node -> node.kind.equals("badge")).count());
             for (int left = 2; left > 0; left--) {
                 app.click("Service Manager");
-                assertNotNull(app.find("You have " + left + " usage left"));
+                assertNotNull(app.screen(), app.find("You have " + left + " usage left"));
                 app.click("Proceed");
                 app.back();
             }
             app.click("Service Manager");
-            assertNotNull(app.find("You have 0 usage left"));
+            assertNotNull(app.screen(), app.find("You have 0 usage left"));
             assertNull(app.find("Proceed"));
         } finally {
             server.close();
