@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.h0
 import app.disk.ui.ClearValueAction
 import app.disk.ui.DiskPageContent
 import app.disk.ui.ValueForwarder
+import app.disk.ui.buttonText
 import app.disk.ui.text
 import app.dispatch.FunctionRouter
 import app.ui.util.rememberState
@@ -32,10 +33,10 @@ fun PackageManagerScreen(composer: Composer) {
     val load: suspend CoroutineScope.() -> Unit = { manager.refresh() }
     EffectsKt.LaunchedEffect(arrayOf(manager, 0), load as Function2<*, *, *>, composer)
     com.google.android.gms.internal.play_billing.g0.b("Package Manager", 0, null, composer, 0, 6)
-    val query = SnapshotStateKt.collectAsState(manager.searchQuery, null, null, composer).value as String
+    val query = SnapshotStateKt.collectAsState(manager.searchQuery, manager.searchQuery.value, null, composer).value as String
     u6_2.a(query, h0(18, manager), null, false, false, null, textSlot(h7.u_2.y(R.string.search_here, composer)), null,
         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 1032184)
-    z1_2.c({ manager.refresh() }, null, true, null, null, null, null, null, null, textSlot("Refresh"), composer, 0, 0)
+    z1_2.c({ manager.refresh() }, null, true, null, null, null, null, null, null, buttonText("Refresh"), composer, 0, 0)
     val selected = rememberState(null, composer) as k0.d1_2
     when (val packages = SnapshotStateKt.collectAsState(manager.packages, null, null, composer).value) {
         is SuccessResult -> DiskPageContent(selected, 2).i(packages.data, composer, 0)

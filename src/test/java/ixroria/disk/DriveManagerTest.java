@@ -30,8 +30,10 @@ public class DriveManagerTest {
         server = new LocalSshServer(folder.getRoot().toPath(), "ixroria", "secret");
         app = new AppDriver();
         app.login(server, "secret");
+        app.click("Yes"); // the unknown host key is asked about (strict checking is the form's default)
         assertTrue(app.waitFor("Drive Manager", 20_000));
         app.click("Drive Manager");
+        app.click("Proceed"); // an unpaid user is told of the daily limit of this pro feature
         assertTrue(app.waitFor("Type: disk", 20_000));
     }
 

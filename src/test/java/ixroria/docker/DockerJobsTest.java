@@ -36,7 +36,9 @@ public class DockerJobsTest {
     private void openDocker() {
         app = new AppDriver();
         app.login(server, server.password);
+        app.click("Yes"); // the unknown host key is asked about (strict checking is the form's default)
         app.click("Docker");
+        app.click("Proceed"); // an unpaid user is told of the daily limit of this pro feature
     }
 
     /** Waits until both lists have loaded: a pull refreshes again only then. */

@@ -31,6 +31,7 @@ public class PackageManagerTest {
         server = new LocalSshServer(folder.getRoot().toPath(), "ixroria", "secret");
         app = new AppDriver();
         app.login(server, "secret");
+        app.click("Yes"); // the unknown host key is asked about (strict checking is the form's default)
     }
 
     @After
@@ -42,6 +43,7 @@ public class PackageManagerTest {
     private void openPackages() {
         assertTrue(app.waitFor("Package Manager", 20_000));
         app.click("Package Manager");
+        app.click("Proceed"); // an unpaid user is told of the daily limit of this pro feature
         assertTrue(app.waitFor("adduser", 20_000));
     }
 

@@ -13,7 +13,6 @@ import app.disk.DiskViewModel
 import app.schedule.ui.MountScheduleContent
 import app.ui.compose2.UnmountDialogContent
 import app.ui.util.rememberState
-import app.ui.util.textSlot
 import app.ui.util.viewModel
 import app.update.ErrorResult
 import app.update.SuccessResult
@@ -28,7 +27,7 @@ fun DriveManagerScreen(composer: Composer) {
     val viewModel = viewModel(DiskViewModel::class.java, composer)
     EffectsKt.LaunchedEffect(arrayOf(viewModel), FetchDriveInfoJob(viewModel, null), composer)
     DriveManagerLambdas.driveManagerTitle.invoke(composer, 0)
-    z1_2.c(RefreshActionReference(0, viewModel), null, true, null, null, null, null, null, null, textSlot("Refresh"),
+    z1_2.c(RefreshActionReference(0, viewModel), null, true, null, null, null, null, null, null, buttonText("Refresh"),
         composer, 0, 0)
     when (val info = SnapshotStateKt.collectAsState(viewModel.driveInfo, null, null, composer).value) {
         is SuccessResult -> {
@@ -107,10 +106,13 @@ internal fun dialog(title: String, onDismiss: Function0<*>, composer: Composer, 
     val node = impl.composition.record("dialog", title)
     impl.composition.enter(node)
     content()
-    z1_2.o(onDismiss, null, null, textSlot("Cancel"), composer, 0, 0)
+    z1_2.o(onDismiss, null, null, buttonText("Cancel"), composer, 0, 0)
     impl.composition.exit()
     impl.endReplaceableGroup()
 }
 
 internal fun text(text: String, composer: Composer) =
     e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+/** A button's content (a RowScope slot) showing the text. */
+internal fun buttonText(text: String) = { _: Any?, composer: Any?, _: Any? -> text(text, composer as Composer) }
