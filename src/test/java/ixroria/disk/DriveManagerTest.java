@@ -30,7 +30,9 @@ public class DriveManagerTest {
         server = new LocalSshServer(folder.getRoot().toPath(), "ixroria", "secret");
         app = new AppDriver();
         app.login(server, "secret");
-        app.click("Yes"); // the unknown host key is asked about (strict checking is the form's default)
+        // The unknown host key is asked about (strict checking is the form's default).
+        assertTrue(app.waitFor("Do you want to save it and connect?", 20_000));
+        app.click("Yes");
         assertTrue(app.waitFor("Drive Manager", 20_000));
         app.click("Drive Manager");
         app.click("Proceed"); // an unpaid user is told of the daily limit of this pro feature

@@ -36,7 +36,10 @@ public class DockerJobsTest {
     private void openDocker() {
         app = new AppDriver();
         app.login(server, server.password);
-        app.click("Yes"); // the unknown host key is asked about (strict checking is the form's default)
+        // The unknown host key is asked about (strict checking is the form's default).
+        assertTrue(app.waitFor("Do you want to save it and connect?", 20_000));
+        app.click("Yes");
+        assertTrue(app.screen(), app.waitFor("Docker", 20_000));
         app.click("Docker");
         app.click("Proceed"); // an unpaid user is told of the daily limit of this pro feature
     }
