@@ -61,8 +61,8 @@ object l1_2 {
         impl.startReplaceableGroup(-1853329137)
         impl.composition.enter(impl.composition.record("dialog", "Remove Package"))
         label("You want to remove ${(entry as app.linux.LinuxPackage).name} ?", composer)
-        androidx.compose.material.z1_2.o({ (onConfirm as (Any?) -> Any?)(entry) }, null, null, { c: Any?, _: Any?, _: Any? -> label("Yes", c as Composer) }, composer, 0, 0)
-        androidx.compose.material.z1_2.o(onDismiss, null, null, { c: Any?, _: Any?, _: Any? -> label("No", c as Composer) }, composer, 0, 0)
+        androidx.compose.material.z1_2.o({ (onConfirm as (Any?) -> Any?)(entry) }, null, null, { _: Any?, c: Any?, _: Any? -> label("Yes", c as Composer) }, composer, 0, 0)
+        androidx.compose.material.z1_2.o(onDismiss, null, null, { _: Any?, c: Any?, _: Any? -> label("No", c as Composer) }, composer, 0, 0)
         impl.composition.exit()
         impl.endReplaceableGroup()
     }

@@ -5,6 +5,7 @@ package app.ui.util
 
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
+import app.disk.ui.buttonText
 import app.disk.ui.dialog
 import app.disk.ui.text
 
@@ -17,6 +18,6 @@ fun ConfirmDialog(title: String, message: String?, confirmText: String?, onConfi
     dialog(title, onDismiss, composer) {
         text(message ?: "", composer)
         z1_2.c(onConfirm, null, true, null, null, null, null, null, null,
-            textSlot(if (defaults and 4 != 0 || confirmText == null) "OK" else confirmText), composer, 0, 0)
+            buttonText(if (defaults and 4 != 0 || confirmText == null) "OK" else confirmText), composer, 0, 0)
     }
 }
