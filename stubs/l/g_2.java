@@ -78,7 +78,8 @@ public final class g_2 {
     /**
      * The merged state lambdas, by id. As an action: 3 and 29 set the state true; 15 to 18 (a result
      * dialog's buttons) clear it to null; the others set it false. As a callback: 20 toggles it,
-     * 23 sets it false, the others set it to the value given.
+     * 23 sets it false, 3 to 5 over a CustomCommandEntity set its name, command or sudo flag, the others set it
+ * to the value given.
      */
     static final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements rb.a_2, rb.k_2 {
         final k0.d1_2 state;
@@ -98,6 +99,14 @@ public final class g_2 {
 
         @Override
         public Object k(Object value) {
+            if (id >= 3 && id <= 5 && state.getValue() instanceof app.entity.CustomCommandEntity) {
+                // The add-command form's fields: 3 the name, 4 the command, 5 the sudo flag.
+                app.entity.CustomCommandEntity entity = (app.entity.CustomCommandEntity) state.getValue();
+                state.setValue(id == 3 ? app.entity.CustomCommandEntity.copy(entity, (String) value, null, false, 6)
+                        : id == 4 ? app.entity.CustomCommandEntity.copy(entity, null, (String) value, false, 5)
+                        : app.entity.CustomCommandEntity.copy(entity, null, null, (Boolean) value, 3));
+                return ib.n_2.a;
+            }
             state.setValue(id == 20 ? !(Boolean) state.getValue() : id == 23 ? Boolean.FALSE : value);
             return ib.n_2.a;
         }

@@ -1,8 +1,11 @@
 package app.ssh3
 
 import app.session.SessionEvent
+import app.session.SessionStateEvent
 import app.status.SessionDataMapper
+import app.update.ErrorResult
 import app.update.Result
+import app.update.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,11 +27,19 @@ open class ExecutionStoreImpl : CommonExecutionDataHolder {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
+    /** A command that printed nothing but error output shows that output as its failure. */
     @Suppress("UNCHECKED_CAST")
     fun submit(flow: Flow<*>) {
         job?.cancel()
         job = scope.launch {
-            (flow as Flow<Any?>).collect { event: Any? -> (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let { result.value = it } }
+            val errors = StringBuilder()
+            (flow as Flow<Any?>).collect { event: Any? ->
+                if (event is SessionStateEvent && event.isError) errors.append(event.value ?: "")
+                (event as SessionEvent?)?.let { SessionDataMapper.map(it) }?.let {
+                    result.value = if (it is SuccessResult && (it.data ?: "").toString().isBlank() && errors.isNotBlank())
+                        ErrorResult(Exception(errors.toString())) else it
+                }
+            }
         }
     }
 

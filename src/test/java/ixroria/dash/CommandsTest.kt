@@ -44,14 +44,16 @@ class CommandsTest {
 
     @Test
     fun runningNowShowsTheOutputThroughSudoWhenAskedAndErrorsToo() {
-        rig.addCommand("Who", "echo sudo:\$SUDO_USER", true)
+        // Quoted, so that the shell sudo starts reads SUDO_USER, not the login shell before it.
+        rig.addCommand("Who", "sh -c 'echo sudo:\$SUDO_USER'", true)
         rig.addCommand("Missing", "ls /no/such/dir", false)
         run("Who")
-        rig.waitFor("sudo:" + System.getProperty("user.name"))
+        rig.waitFor("sudo:" + rig.server.user)
         rig.app.click("Close")
         run("Missing")
         rig.waitFor("No such file or directory")
         rig.app.click("Close")
+        rig.app.click("menu_icon")
         rig.app.click("Show Execution Log")
         rig.waitFor("Execution Started:")
         assertNotNull(rig.app.find("Execution Ended:"))

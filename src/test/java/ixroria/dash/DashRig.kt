@@ -12,7 +12,13 @@ class DashRig : AutoCloseable {
     var app = AppDriver()
 
     init {
+        login()
+    }
+
+    /** Logs in as a user does: the form, then Yes to the unknown host key (asked on a first login). */
+    private fun login() {
         app.login(server, server.password)
+        if (app.waitFor("Do you want to save it and connect?", 5_000)) app.click("Yes")
         waitFor("Server Time:")
     }
 
@@ -48,8 +54,7 @@ class DashRig : AutoCloseable {
     fun restart() {
         app.close()
         app = AppDriver()
-        app.login(server, server.password)
-        waitFor("Server Time:")
+        login()
     }
 
     override fun close() {

@@ -23,6 +23,7 @@ class DashboardTest {
     @Test
     fun serverInfoShowsTemperatureUptimeAndMemoryAndRefreshes() {
         rig.state("temperature").apply { parentFile.mkdirs() }.writeText("51.5")
+        rig.waitFor("Uptime:")
         rig.clickUntil("Uptime:", "51.5")
         assertTrue(app.find("Memory:")!!.text.contains("Total:"))
         rig.state("temperature").writeText("48.0")
