@@ -50,11 +50,15 @@ class DashRig : AutoCloseable {
         waitFor(name)
     }
 
-    /** Quits the app and starts it again, logging in anew. */
+    /**
+     * Quits the app and starts it again, logging in anew. The start runs in the same process, whose
+     * session may outlive the closed activity: then the new start opens on the dashboard at once.
+     */
     fun restart() {
         app.close()
         app = AppDriver()
-        login()
+        waitUntil("the login form or the dashboard") { app.field("Host") != null || app.find("Server Time:") != null }
+        if (app.field("Host") != null) login()
     }
 
     override fun close() {
