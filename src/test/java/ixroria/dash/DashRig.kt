@@ -12,7 +12,13 @@ class DashRig : AutoCloseable {
     var app = AppDriver()
 
     init {
+        login()
+    }
+
+    /** Logs in as a user does: the form, then Yes to the unknown host key (asked on a first login). */
+    private fun login() {
         app.login(server, server.password)
+        if (app.waitFor("Do you want to save it and connect?", 5_000)) app.click("Yes")
         waitFor("Server Time:")
     }
 
@@ -44,12 +50,15 @@ class DashRig : AutoCloseable {
         waitFor(name)
     }
 
-    /** Quits the app and starts it again, logging in anew. */
+    /**
+     * Quits the app and starts it again, logging in anew. The start runs in the same process, whose
+     * session may outlive the closed activity: then the new start opens on the dashboard at once.
+     */
     fun restart() {
         app.close()
         app = AppDriver()
-        app.login(server, server.password)
-        waitFor("Server Time:")
+        waitUntil("the login form or the dashboard") { app.field("Host") != null || app.find("Server Time:") != null }
+        if (app.field("Host") != null) login()
     }
 
     override fun close() {
