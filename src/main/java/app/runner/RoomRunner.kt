@@ -2,12 +2,21 @@ package app.runner
 
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-/** Runs a DAO call on the database's transaction thread, as Room's CoroutinesRoom.execute does for writes. */
+/**
+ * Runs a DAO call on the database's transaction thread, as Room's CoroutinesRoom.execute does for writes:
+ * inside a transaction (a withTransaction block) the call joins it on the thread it holds.
+ */
 object RoomRunner {
     @JvmStatic
-    suspend fun execute(database: RoomDatabase, callable: Callable<*>): Any? =
-        withContext(database.transactionExecutor.asCoroutineDispatcher()) { callable.call() }
+    suspend fun execute(database: RoomDatabase, callable: Callable<*>): Any? {
+        if (database.isOpen && database.inTransaction()) {
+            return callable.call()
+        }
+        val dispatcher = coroutineContext[k4.g0.r]?.a ?: database.transactionExecutor.asCoroutineDispatcher()
+        return withContext(dispatcher) { callable.call() }
+    }
 }

@@ -31,7 +31,7 @@ public class DriveManagerTest {
         app = new AppDriver();
         app.login(server, "secret");
         // The unknown host key is asked about (strict checking is the form's default).
-        assertTrue(app.waitFor("Do you want to save it and connect?", 20_000));
+        assertTrue(app.screen(), app.waitFor("Do you want to save it and connect?", 20_000));
         app.click("Yes");
         assertTrue(app.waitFor("Drive Manager", 20_000));
         app.click("Drive Manager");

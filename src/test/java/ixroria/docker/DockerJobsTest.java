@@ -37,7 +37,7 @@ public class DockerJobsTest {
         app = new AppDriver();
         app.login(server, server.password);
         // The unknown host key is asked about (strict checking is the form's default).
-        assertTrue(app.waitFor("Do you want to save it and connect?", 20_000));
+        assertTrue(app.screen(), app.waitFor("Do you want to save it and connect?", 20_000));
         app.click("Yes");
         assertTrue(app.screen(), app.waitFor("Docker", 20_000));
         app.click("Docker");

@@ -32,7 +32,7 @@ public class PackageManagerTest {
         app = new AppDriver();
         app.login(server, "secret");
         // The unknown host key is asked about (strict checking is the form's default).
-        assertTrue(app.waitFor("Do you want to save it and connect?", 20_000));
+        assertTrue(app.screen(), app.waitFor("Do you want to save it and connect?", 20_000));
         app.click("Yes");
     }
 
@@ -77,10 +77,18 @@ public class PackageManagerTest {
     @Test
     public void updateAndUpgrade() {
         assertTrue(app.waitFor("Update", 20_000));
+        // Each runs in a dialog that shows its output until closed; the menu then shows the execution log.
         app.click("Update");
-        app.click("Upgrade");
-        app.click("Show Execution Log");
         assertTrue(app.waitFor("Reading package lists... Done", 20_000));
+        app.click("Close");
+        app.click("Upgrade");
         assertTrue(app.waitFor("0 upgraded, 0 newly installed", 20_000));
+        app.click("Close");
+        assertNull(app.find("0 upgraded, 0 newly installed"));
+        app.click("menu_icon");
+        app.click("Show Execution Log");
+        assertTrue(app.screen(), app.waitFor("Execution Ended: echo Y |apt-get update", 20_000));
+        assertTrue(app.waitFor("0 upgraded, 0 newly installed", 20_000));
+        assertTrue(app.waitFor("Execution Ended: echo Y |apt-get upgrade", 20_000));
     }
 }
