@@ -110,6 +110,15 @@ class LoginJobsTest {
     }
 
     @Test
+    fun aWrongPasswordShowsTheLoginErrorAndStaysOnLogin() {
+        app.login(server, "wrong")
+        waitUntil("host-key question") { app.find(question) != null }
+        app.click("Yes")
+        waitUntil("login error") { app.find("Login Error . Please check username and password.") != null }
+        assertTrue(onLogin())
+    }
+
+    @Test
     fun logOutReturnsToTheLogin() {
         loginAcceptingTheKey()
         app.click("ic_logout")
