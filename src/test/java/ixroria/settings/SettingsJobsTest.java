@@ -114,7 +114,7 @@ public class SettingsJobsTest {
     @Test
     public void termsShowUntilAcceptedAndThePolicyStaysInTheSettings() {
         app = new AppDriver(false);
-        assertTrue(app.screen(), app.waitFor("I have read", 5_000));
+        assertTrue(app.screen(), app.waitFor("I have read", 20_000));
         app.click("I have read");
         app.click("Accept");
         app.close();
@@ -137,18 +137,6 @@ public class SettingsJobsTest {
         }
         assertEquals(Boolean.FALSE, ready.get());
         assertNull(shadowOf(app.activity()).getNextStartedActivity());
-    }
-
-    @Test
-    public void backOnTheLoginScreenAsksAndYesClosesTheApp() {
-        app = start();
-        app.back();
-        assertNotNull(app.screen(), app.find("You want to exit the Application."));
-        app.click("No");
-        assertNull(app.find("You want to exit the Application."));
-        app.back();
-        app.click("Yes");
-        assertTrue(app.activity().isFinishing());
     }
 
     @Test

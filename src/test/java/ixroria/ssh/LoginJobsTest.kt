@@ -119,6 +119,18 @@ class LoginJobsTest {
     }
 
     @Test
+    fun backOnTheMainScreenAsksAndYesClosesTheApp() {
+        loginAcceptingTheKey()
+        app.back()
+        assertNotNull(app.find("You want to exit the Application."))
+        app.click("No")
+        assertNull(app.find("You want to exit the Application."))
+        app.back()
+        app.click("Yes")
+        assertTrue(app.activity().isFinishing)
+    }
+
+    @Test
     fun logOutReturnsToTheLogin() {
         loginAcceptingTheKey()
         app.click("ic_logout")

@@ -72,7 +72,11 @@ fun HostScreen(
         builder.composable("saved_hosts", destination { c -> SavedHostsScreen(c) })
         builder.composable("settings", app.ui.NavRouteComposables.settingsComposable)
         builder.composable("about", app.ui.NavRouteComposables.aboutComposable)
-        builder.composable("main", ComposeLambda(viewModel, 5, navigate))
+        // Back on the main screen asks before the app closes.
+        builder.composable("main") { scope: Any?, entry: Any?, c: Any?, changed: Any? ->
+            ComposeLambda(viewModel, 5, navigate).invoke(scope, entry, c, changed)
+            ExitDialog(c as Composer, 0)
+        }
         builder.composable("dashboard", ComposeLambda(viewModel, 3, navController))
         builder.composable("package_manager", ScreenContentLambda(1, navigate))
         builder.composable("task_manager", ScreenContentLambda(2, navigate))
