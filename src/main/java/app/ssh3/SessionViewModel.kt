@@ -31,7 +31,7 @@ class SessionViewModel(
 
     var refreshing = false
 
-    val eventChannel = MutableSharedFlow<Boolean>()
+    val eventChannel = MutableSharedFlow<Boolean>(replay = 1)
     /**
      * This is the same mutable flow, not a read-only view.
      */
