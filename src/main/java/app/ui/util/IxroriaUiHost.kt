@@ -26,6 +26,7 @@ import app.ui.launchWork
 import com.jalmerel.ixroria.presenter.common.activity.ComposeHostActivity
 import d0.u1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The activity the composition runs in. */
@@ -53,10 +54,15 @@ fun HostScreen(
 ) {
     composer.startReplaceableGroup(-1318640913)
     val navController = NavHostControllerKt.rememberNavController(composer)
-    val terms: suspend CoroutineScope.() -> Unit = { launchWork(viewModel, navController) }
+    // The terms wait for the first sign-in state, whose sign-out opens the login: the terms then
+    // open over it and are not covered by it.
+    val terms: suspend CoroutineScope.() -> Unit = {
+        (viewModel.sshRepository as app.ssh.SshRepositoryImpl).sessionState.first { it != null }
+        launchWork(viewModel, navController)
+    }
     val signedOut: suspend CoroutineScope.() -> Unit = { launchWithActivity(viewModel, navController, activity) }
-    EffectsKt.LaunchedEffect(arrayOf(navController, 0), terms as Function2<*, *, *>, composer)
     EffectsKt.LaunchedEffect(arrayOf(navController, 1), signedOut as Function2<*, *, *>, composer)
+    EffectsKt.LaunchedEffect(arrayOf(navController, 0), terms as Function2<*, *, *>, composer)
     val navigate = u1_2(0, navController)
     val graph: (NavGraphBuilder) -> Unit = { builder ->
         builder.composable("prvcy_policy", destination { c ->
