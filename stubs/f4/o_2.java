@@ -47,7 +47,14 @@ public class o_2 implements routes.NavState, app.navigation.NavControllerWrapper
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.startRoute);
         }
         List<i_2> entries = new ArrayList<>(getBackStack());
-        i_2 top = getCurrentBackStackEntry();
+        // popUpTo a route drops the entries above its last entry, and that entry too when inclusive.
+        for (int i = entries.size() - 1; options != null && options.popUpToRoute != null && i >= 0; i--) {
+            if (entries.get(i).route.equals(options.popUpToRoute)) {
+                entries.subList(options.popUpToInclusive ? i : i + 1, entries.size()).clear();
+                break;
+            }
+        }
+        i_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (options != null && options.singleTop && top != null && top.route.equals(route)) {
             entries.remove(entries.size() - 1);
         }

@@ -12,9 +12,13 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.schedule.ui.StoreOrExitAction;
+import app.ssh.SshRepositoryImpl;
+import app.ssh2.SignedOut;
 
 import common.InAppUpdateFlow;
 
+import ixroria.injection.AppComponentImpl;
+import ixroria.injection.BaseApplication;
 import ixroria.run.AppDriver;
 import ixroria.run.LocalSshServer;
 
@@ -34,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33-J38 from the start: theme, rating, terms and privacy, in-app update, exit, settings and about. */
+/** J33-J38 from the start: theme, rating, terms and privacy, in-app update, exit, splash, settings and about. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final LocalSshServer server = new LocalSshServer(Files.createTempDirectory("settings-test"), "alice", "s3cret");
@@ -124,6 +128,26 @@ public class SettingsJobsTest {
         app.click("Settings");
         app.click("Privacy Policy");
         assertNotNull(app.screen(), app.find("Host keys, saved commands and your settings stay on this device."));
+    }
+
+    @Test
+    public void theSplashShowsUntilTheSignInStateIsKnownAndThenGivesWay() throws Exception {
+        SshRepositoryImpl repository = (SshRepositoryImpl) ((AppComponentImpl) ((BaseApplication) RuntimeEnvironment.getApplication())
+                .generatedComponent()).sshRepositoryProvider.get();
+        while (repository.getSessionState().getValue() == null) {
+            Thread.sleep(20);
+        }
+        repository.getSessionState().setValue(null);
+        app = new AppDriver(false);
+        assertNotNull(app.screen(), app.find("Ixroria"));
+        assertNull(app.find("Strict host key checking"));
+        repository.getSessionState().setValue(new SignedOut(null));
+        assertTrue(app.screen(), app.waitFor("I have read", 20_000));
+        app.back();
+        assertNotNull(app.screen(), app.find("Strict host key checking"));
+        // No splash is left under the login: back there asks to leave the app.
+        app.back();
+        assertNotNull(app.screen(), app.find("You want to exit the Application."));
     }
 
     @Test

@@ -41,8 +41,9 @@ fun <T : ViewModel> viewModel(modelClass: Class<T>, composer: Composer): T =
     ViewModelProvider(findActivity(composer) as ViewModelStoreOwner)[modelClass]
 
 /**
- * The host's screen: the navigation graph from the terms and the login to the dashboard and its
- * features, with the session's navigation effects, and the purchase dialog beside it.
+ * The host's screen: the navigation graph from the splash, the terms and the login to the
+ * dashboard and its features, with the session's navigation effects, and the purchase dialog
+ * beside it.
  */
 fun HostScreen(
     activity: ComposeHostActivity,
@@ -54,10 +55,11 @@ fun HostScreen(
 ) {
     composer.startReplaceableGroup(-1318640913)
     val navController = NavHostControllerKt.rememberNavController(composer)
-    // The terms wait for the first sign-in state, whose sign-out opens the login: the terms then
-    // open over it and are not covered by it.
+    // The splash shows until the first sign-in state, whose sign-out opens the login; the login
+    // then takes the splash's place, and the terms open over it and are not covered by it.
     val terms: suspend CoroutineScope.() -> Unit = {
         (viewModel.sshRepository as app.ssh.SshRepositoryImpl).sessionState.first { it != null }
+        navController.navigate("login", androidx.navigation.NavOptions(true, false, "splash", true, false, -1, -1, -1, -1))
         launchWork(viewModel, navController)
     }
     val signedOut: suspend CoroutineScope.() -> Unit = { launchWithActivity(viewModel, navController, activity) }
@@ -74,6 +76,7 @@ fun HostScreen(
             androidx.compose.material.n5_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L,
                 0L, 0L, 0L, app.ui.compose2.ComposeLambda(14, onAccept), c, 0, 0, 131071)
         })
+        builder.composable("splash", app.ui.NavRouteComposables.splashComposable)
         builder.composable("login", destination { c -> LoginScreen(navigate, c) })
         builder.composable("saved_hosts", destination { c -> SavedHostsScreen(c) })
         builder.composable("settings", app.ui.NavRouteComposables.settingsComposable)
@@ -90,7 +93,7 @@ fun HostScreen(
         builder.composable("docker", ScreenContentLambda(5, navigate))
         builder.composable("service_manager", ScreenContentLambda(6, navigate))
     }
-    NavHostKt.NavHost(navController, "login", graph, composer)
+    NavHostKt.NavHost(navController, "splash", graph, composer)
     purchaseDialog.invoke(rb.a_2 { Unit }, composer, 0)
     composer.endReplaceableGroup()
 }
