@@ -30,7 +30,9 @@ public class StartRunner {
         copy(DATA.resolve("app"), appData);
         String password = UUID.randomUUID().toString().substring(0, 8);
         try (LocalSshServer server = new LocalSshServer(DATA.resolve("server"), "ixroria", password);
-             AppDriver app = new AppDriver()) {
+             AppDriver app = new AppDriver(false)) {
+            // The first start shows the terms, for the user to accept.
+            app.waitFor("I have read", 3_000);
             System.out.println("SSH server: address " + server.host + ", port " + server.port()
                     + ", user " + server.user + ", password " + password);
             System.out.print(app.screen());
