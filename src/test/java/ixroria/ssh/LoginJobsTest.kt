@@ -67,7 +67,10 @@ class LoginJobsTest {
         loginAcceptingTheKey()
         assertNotNull(runBlocking { repository.config.getHost(host) })
         // A repository started afresh over the app's database loads the saved key and logs in strictly.
-        val next = SshRepositoryImpl(SshClient(), repository.config, repository.keyStore,
+        // JSch makes its host-key repository on first use and without a lock: it is made here,
+        // before the repository's loader fills it from another thread.
+        val client = SshClient().also { it.jsch.hostKeyRepository }
+        val next = SshRepositoryImpl(client, repository.config, repository.keyStore,
             CredentialStore(PreferenceDataStoreFactory.create { folder.resolve("next.preferences_pb") }), HostInfoStore(repository.config))
         waitUntil("key loaded") { next.connector.jsch.hostKeyRepository.hostKey.isNotEmpty() }
         assertTrue(runBlocking { next.connect(server.host, server.user, server.password, server.port(), true) })
