@@ -78,8 +78,8 @@ public final class g_2 {
     /**
      * The merged state lambdas, by id. As an action: 3 and 29 set the state true; 15 to 18 (a result
      * dialog's buttons) clear it to null; the others set it false. As a callback: 20 toggles it,
-     * 23 sets it false, 3 to 5 over a CustomCommandEntity set its name, command or sudo flag, the others set it
- * to the value given.
+     * 23 sets it false, 3 to 5 over a CustomCommandEntity set its name, command or sudo flag, the
+     * others set it to the value given.
      */
     static final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements rb.a_2, rb.k_2 {
         final k0.d1_2 state;

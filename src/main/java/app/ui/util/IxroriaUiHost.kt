@@ -116,6 +116,6 @@ fun o(host: app.entity.HostEntity, onDelete: rb.k_2, composer: k0.m_2, changed: 
     composer.startReplaceableGroup(-1632871540)
     LabelText(0, composer, host.host)
     androidx.compose.material.z1_2.c({ onDelete.k(host) }, null, false, null, null, null, null, null, null,
-        { _: Any?, c: Any?, ch: Any? -> textSlot("Delete")(c, ch) }, composer, 805306368, 508)
+        app.disk.ui.buttonText("Delete"), composer, 805306368, 508)
     composer.endReplaceableGroup()
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.h0
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.viewModelScope
 import app.billing2.ChainedFlow
+import app.disk.ui.buttonText
 import app.entity.HostEntity
 import app.lambda.DispatchingLambda
 import app.model.ConnectionDetails
@@ -50,9 +51,6 @@ internal fun textSlot(text: String) = { composer: Any?, _: Any? ->
     e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 131070)
 }
 
-/** A menu item's content (RowScope, Composer, Int) showing one text. */
-private fun itemSlot(text: String) = { _: Any?, composer: Any?, changed: Any? -> textSlot(text)(composer, changed) }
-
 /**
  * The login route: the menu (Manage Saved Hosts, Change Theme, Settings, About), the login form, the
  * exit question on back and, once signed in, the main screen.
@@ -75,8 +73,8 @@ fun LoginScreen(navigate: Function1<Any?, Any?>, composer: Composer) {
             MenuSingletons.manageHostsLambda, c as Composer, 0, 0)
         z1_2.g({ menuOpen.value = false; choosingTheme.value = true }, null, true, null, null,
             MenuSingletons.changeThemeLambda, c, 0, 0)
-        z1_2.g({ menuOpen.value = false; navigate("settings") }, null, true, null, null, itemSlot("Settings"), c, 0, 0)
-        z1_2.g({ menuOpen.value = false; navigate("about") }, null, true, null, null, itemSlot("About"), c, 0, 0)
+        z1_2.g({ menuOpen.value = false; navigate("settings") }, null, true, null, null, buttonText("Settings"), c, 0, 0)
+        z1_2.g({ menuOpen.value = false; navigate("about") }, null, true, null, null, buttonText("About"), c, 0, 0)
     }, composer, 0, 60)
     ExitDialog(composer, 0)
     HostDetailScreen(viewModel, composer, 0, 0)

@@ -53,10 +53,11 @@ fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, change
     EffectsKt.LaunchedEffect(arrayOf(result), RefreshCoroutine(viewModel, null), composer)
     val toKill = kill.value as TaskInfo?
     if (toKill != null) {
-        val close = action { kill.value = null }
-        val onKill = action {
+        val close = rb.a_2 { kill.value = null; Unit }
+        val onKill = rb.a_2 {
             FunctionRouter(19, viewModel).invoke(toKill)
             kill.value = null
+            Unit
         }
         AndroidAlertDialog_androidKt.AlertDialog(close, SettingsComposables(onKill, 6), null, SettingsComposables(close, 7),
             DialogButtonStyles.searchStyle, ContentLambda(16, toKill), composer)
@@ -165,14 +166,6 @@ private fun error(result: ErrorResult, composer: Composer) =
 private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
     override fun k(p1: Any?): Any? {
         body(p1)
-        return Unit
-    }
-}
-
-/** A click as the tree's lambdas take it. */
-private fun action(body: () -> Unit) = object : rb.a_2 {
-    override fun b(): Any? {
-        body()
         return Unit
     }
 }
