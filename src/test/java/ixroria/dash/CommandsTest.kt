@@ -62,14 +62,15 @@ class CommandsTest {
     @Test
     fun aCommandScheduledAMinuteAheadRunsThen() {
         rig.addCommand("Mark", "touch " + rig.state("mark").path, false)
-        val at = Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }
+        // The next minute at least 30 s ahead, so that it has not passed by the time Schedule is clicked.
+        val at = Calendar.getInstance().apply { add(Calendar.SECOND, 90) }
         rig.clickUntil("Mark", "Execute")
         rig.clickUntil("Execute", "Schedule at:")
         rig.app.type("Schedule at:", at.get(Calendar.HOUR_OF_DAY).toString())
         rig.app.type(":", at.get(Calendar.MINUTE).toString())
         rig.app.click("Schedule")
         assertTrue(!rig.state("mark").exists())
-        val end = System.currentTimeMillis() + 90_000
+        val end = System.currentTimeMillis() + 120_000
         while (!rig.state("mark").exists() && System.currentTimeMillis() < end) rig.app.settle(500)
         assertTrue(rig.state("mark").exists())
     }
