@@ -18,7 +18,9 @@ class DashRig : AutoCloseable {
     /** Logs in as a user does: the form, then Yes to the unknown host key (asked on a first login). */
     private fun login() {
         app.login(server, server.password)
-        if (app.waitFor("Do you want to save it and connect?", 5_000)) app.click("Yes")
+        val question = "Do you want to save it and connect?"
+        waitUntil("the host-key question or the dashboard") { app.find(question) != null || app.find("Server Time:") != null }
+        if (app.find(question) != null) app.click("Yes")
         waitFor("Server Time:")
     }
 

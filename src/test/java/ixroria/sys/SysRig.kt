@@ -14,7 +14,7 @@ class SysRig(feature: String) : AutoCloseable {
 
     init {
         app.login(server, server.password)
-        if (app.waitFor("Do you want to save it and connect?", 5_000)) app.click("Yes")
+        if (app.waitFor("Do you want to save it and connect?", 20_000)) app.click("Yes")
         waitUntil { app.find(feature)?.click() != null }
         app.click(feature)
         // A pro feature asks an unpaid user first (issue 12): Proceed spends one of the day's uses.
