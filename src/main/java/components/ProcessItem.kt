@@ -2,7 +2,7 @@
 
 package components
 
-import androidx.compose.material.e7_2
+import app.ui.util.DashText
 import androidx.compose.material.z1_2
 import app.ui2.ButtonStyles
 import app.ui2.DialogButtonStyles
@@ -16,7 +16,7 @@ fun ProcessItem(item: TaskInfo, onItem: Function1<Any?, Any?>, onUnitAction: Fun
     onClick: Function1<Any?, Any?>, composer: k0.m_2, changed: Int, defaults: Int) {
     composer.startReplaceableGroup(-1206153411)
     for (pid in item.pid) {
-        e7_2.b("PID: $pid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        DashText("PID: $pid", composer)
         z1_2.c({ onItem.invoke(pid) }, null, true, null, null, null, null, null, null, ButtonStyles.killStyle, composer, 0, 0)
     }
     if (item.pid.size > 1) {

@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.h0
 import app.disk.ui.ClearValueAction
 import app.disk.ui.DiskPageContent
 import app.disk.ui.ValueForwarder
-import app.disk.ui.buttonText
-import app.disk.ui.text
 import app.dispatch.FunctionRouter
+import app.ui.screens.ButtonLabel
+import app.ui.screens.TextContent
+import app.ui.util.DashText
 import app.ui.util.rememberState
-import app.ui.util.textSlot
 import app.ui.util.viewModel
 import app.update.ErrorResult
 import app.update.SuccessResult
@@ -34,13 +34,13 @@ fun PackageManagerScreen(composer: Composer) {
     EffectsKt.LaunchedEffect(arrayOf(manager, 0), load as Function2<*, *, *>, composer)
     com.google.android.gms.internal.play_billing.g0.b("Package Manager", 0, null, composer, 0, 6)
     val query = SnapshotStateKt.collectAsState(manager.searchQuery, manager.searchQuery.value, null, composer).value as String
-    u6_2.a(query, h0(18, manager), null, false, false, null, textSlot(h7.u_2.y(R.string.search_here, composer)), null,
+    u6_2.a(query, h0(18, manager), null, false, false, null, TextContent(h7.u_2.y(R.string.search_here, composer), 0), null,
         null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 1032184)
-    z1_2.c({ manager.refresh() }, null, true, null, null, null, null, null, null, buttonText("Refresh"), composer, 0, 0)
+    z1_2.c({ manager.refresh() }, null, true, null, null, null, null, null, null, ButtonLabel("Refresh", 0), composer, 0, 0)
     val selected = rememberState(null, composer) as k0.d1_2
     when (val packages = SnapshotStateKt.collectAsState(manager.packages, null, null, composer).value) {
         is SuccessResult -> DiskPageContent(selected, 2).i(packages.data, composer, 0)
-        is ErrorResult -> text(packages.exception.message ?: "Something went wrong.", composer)
+        is ErrorResult -> DashText(packages.exception.message ?: "Something went wrong.", composer)
         else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
     }
     val chosen = selected.value

@@ -3,7 +3,6 @@
 package app.disk.ui
 
 import androidx.compose.material.c5_2
-import androidx.compose.material.e7_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -12,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt
 import app.disk.DiskViewModel
 import app.schedule.ui.MountScheduleContent
 import app.ui.compose2.UnmountDialogContent
+import app.ui.screens.ButtonLabel
+import app.ui.util.DashText
 import app.ui.util.rememberState
 import app.ui.util.viewModel
 import app.update.ErrorResult
@@ -27,14 +28,14 @@ fun DriveManagerScreen(composer: Composer) {
     val viewModel = viewModel(DiskViewModel::class.java, composer)
     EffectsKt.LaunchedEffect(arrayOf(viewModel), FetchDriveInfoJob(viewModel, null), composer)
     DriveManagerLambdas.driveManagerTitle.invoke(composer, 0)
-    z1_2.c(RefreshActionReference(0, viewModel), null, true, null, null, null, null, null, null, buttonText("Refresh"),
+    z1_2.c(RefreshActionReference(0, viewModel), null, true, null, null, null, null, null, null, ButtonLabel("Refresh", 0),
         composer, 0, 0)
     when (val info = SnapshotStateKt.collectAsState(viewModel.driveInfo, null, null, composer).value) {
         is SuccessResult -> {
             val onCommand = EffectsKt.remember(composer, arrayOf(viewModel)) { CommandRunner(viewModel) }
             oa.q_2.d(info.data, onCommand as rb.k_2, composer, 0, 0)
         }
-        is ErrorResult -> text(info.exception.message ?: "Something went wrong.", composer)
+        is ErrorResult -> DashText(info.exception.message ?: "Something went wrong.", composer)
         else -> c5_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
     }
     composer.endReplaceableGroup()
@@ -68,9 +69,9 @@ fun DiskScreen(response: DiskListResponse, onCommand: rb.k_2, composer: Composer
 fun BlockDeviceCard(device: DiskListResponse.Blockdevice, expanded: k0.d1_2, selected: k0.d1_2,
         unmountPoint: k0.d1_2, composer: Composer) {
     composer.startReplaceableGroup(-1960306229)
-    text(device.name ?: "", composer)
-    text("Size: " + (device.size ?: ""), composer)
-    text("Type: " + (device.type ?: ""), composer)
+    DashText(device.name ?: "", composer)
+    DashText("Size: " + (device.size ?: ""), composer)
+    DashText("Type: " + (device.type ?: ""), composer)
     if (expanded.value == true) {
         val rows = device.children?.takeIf { it.isNotEmpty() } ?: listOf(device)
         val onUnmount = object : rb.k_2 {
@@ -106,13 +107,8 @@ internal fun dialog(title: String, onDismiss: Function0<*>, composer: Composer, 
     val node = impl.composition.record("dialog", title)
     impl.composition.enter(node)
     content()
-    z1_2.o(onDismiss, null, null, buttonText("Cancel"), composer, 0, 0)
+    z1_2.o(onDismiss, null, null, ButtonLabel("Cancel", 0), composer, 0, 0)
     impl.composition.exit()
     impl.endReplaceableGroup()
 }
 
-internal fun text(text: String, composer: Composer) =
-    e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-/** A button's content (a RowScope slot) showing the text. */
-internal fun buttonText(text: String) = { _: Any?, composer: Any?, _: Any? -> text(text, composer as Composer) }

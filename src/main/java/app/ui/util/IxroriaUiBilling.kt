@@ -3,7 +3,6 @@
 
 package app.ui.util
 
-import androidx.compose.material.e7_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
@@ -45,7 +44,7 @@ fun PurchaseScreen(modifier: Any?, allPurchaseCallBack: Function0<*>, purchaseVi
     }
     EffectsKt.LaunchedEffect(arrayOf(purchases.value), process as Function2<*, *, *>, composer)
     (message.value as String?)?.let {
-        e7_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        DashText(it, composer)
     }
     composer.endReplaceableGroup()
 }

@@ -24,8 +24,7 @@ fun HostStatusContent(
         state is SuccessResult -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.data, composer, 0)
         state is ErrorResult && errorContent != null ->
             (errorContent as Function3<Any?, Any?, Any?, Any?>).invoke(state.exception, composer, 0)
-        state is ErrorResult -> androidx.compose.material.e7_2.b(state.exception.message ?: state.exception.toString(), null,
-            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        state is ErrorResult -> DashText(state.exception.message ?: state.exception.toString(), composer)
         state is PendingResult && loadingContent != null -> Slots.run(loadingContent, null, composer)
         state is PendingResult -> Slots.record(composer, "progress", null)
         else -> Slots.run(idleContent, null, composer)

@@ -107,15 +107,13 @@ fun NavigationHost(content: Function1<*, *>?, composer: Composer, changed: Int) 
     app.command.FeatureList(null, content, null, composer)
 
 /** A plain label. */
-fun LabelText(changed: Int, composer: Composer, label: String) =
-    androidx.compose.material.e7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-        composer, 0, 0, 131070)
+fun LabelText(changed: Int, composer: Composer, label: String) = DashText(label, composer)
 
 /** A saved host: its name, and Delete handing it to onDelete. */
 fun o(host: app.entity.HostEntity, onDelete: rb.k_2, composer: k0.m_2, changed: Int, defaults: Int) {
     composer.startReplaceableGroup(-1632871540)
     LabelText(0, composer, host.host)
     androidx.compose.material.z1_2.c({ onDelete.k(host) }, null, false, null, null, null, null, null, null,
-        app.disk.ui.buttonText("Delete"), composer, 805306368, 508)
+        app.ui.screens.ButtonLabel("Delete", 0), composer, 805306368, 508)
     composer.endReplaceableGroup()
 }

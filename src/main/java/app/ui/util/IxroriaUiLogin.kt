@@ -5,7 +5,6 @@ package app.ui.util
 
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.d1_2
-import androidx.compose.material.e7_2
 import androidx.compose.material.i3_2
 import androidx.compose.material.l3_2
 import androidx.compose.material.u6_2
@@ -18,7 +17,6 @@ import androidx.compose.ui.layout.h0
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.viewModelScope
 import app.billing2.ChainedFlow
-import app.disk.ui.buttonText
 import app.entity.HostEntity
 import app.lambda.DispatchingLambda
 import app.model.ConnectionDetails
@@ -33,6 +31,8 @@ import app.ui.compose.DialogSingletons
 import app.ui.compose.EventLauncher
 import app.ui.compose.MenuSingletons
 import app.ui.compose2.ContentLambda
+import app.ui.screens.ButtonLabel
+import app.ui.screens.TextContent
 import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import com.jalmerel.ixroria.model.dto.LoginInfo
@@ -45,11 +45,6 @@ import ui.DockerUiLambda
 /** A remembered state of this call site, starting at the given value. */
 internal fun <T> rememberState(initial: T, composer: Composer): MutableState<Any?> =
     EffectsKt.remember(composer, arrayOf()) { SnapshotStateKt.mutableStateOf(initial, null) } as MutableState<Any?>
-
-/** A composable slot showing one text. */
-internal fun textSlot(text: String) = { composer: Any?, _: Any? ->
-    e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 131070)
-}
 
 /**
  * The login route: the menu (Manage Saved Hosts, Change Theme, Settings, About), the login form, the
@@ -73,8 +68,8 @@ fun LoginScreen(navigate: Function1<Any?, Any?>, composer: Composer) {
             MenuSingletons.manageHostsLambda, c as Composer, 0, 0)
         z1_2.g({ menuOpen.value = false; choosingTheme.value = true }, null, true, null, null,
             MenuSingletons.changeThemeLambda, c, 0, 0)
-        z1_2.g({ menuOpen.value = false; navigate("settings") }, null, true, null, null, buttonText("Settings"), c, 0, 0)
-        z1_2.g({ menuOpen.value = false; navigate("about") }, null, true, null, null, buttonText("About"), c, 0, 0)
+        z1_2.g({ menuOpen.value = false; navigate("settings") }, null, true, null, null, ButtonLabel("Settings", 0), c, 0, 0)
+        z1_2.g({ menuOpen.value = false; navigate("about") }, null, true, null, null, ButtonLabel("About", 0), c, 0, 0)
     }, composer, 0, 60)
     ExitDialog(composer, 0)
     HostDetailScreen(viewModel, composer, 0, 0)
@@ -114,7 +109,7 @@ fun HostDetailScreen(viewModel: SshViewModel, composer: Composer, changed: Int, 
         h7.u_2.k(composer, 718468321, AuthScreenContent(showPassword, 2)), composer)
     field("Port", port, false, null, composer)
     d1_2.a(strict.value == true, { checked: Any? -> strict.value = checked }, null, false, null, null, composer, 0, 60)
-    e7_2.b("Strict host key checking", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+    DashText("Strict host key checking", composer)
     val connect = EventLauncher(1, viewModel, SshViewModel::class.java, "connect",
         "connect(Lapp/model/ConnectionDetails;)V", 0)
     val onLogin = {
@@ -124,7 +119,7 @@ fun HostDetailScreen(viewModel: SshViewModel, composer: Composer, changed: Int, 
     z1_2.c(onLogin, null, false, null, null, null, null, null, null, MenuSingletons.loginLambda, composer, 805306368, 508)
     val error = SnapshotStateKt.collectAsState(ChainedFlow(repository.sessionState, 17), null, null, composer).value
     if (error != null) {
-        e7_2.b(error as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        DashText(error as String, composer)
     }
     // A strict login to a host whose key is not saved asks whether to save the key; either answer
     // closes the question until the next rejection.
@@ -155,7 +150,7 @@ fun SaveHostDialog(text: String, onYes: Function0<*>, onNo: Function0<*>, compos
         z1_2.c(onYes, null, false, null, null, null, null, null, null, ButtonSingletons.yesLambda, c as Composer, 805306368, 508)
     }, null, { c: Any?, _: Any? ->
         z1_2.o(onNo, null, null, ButtonSingletons.noTextLambda, c as Composer, 805306368, 6)
-    }, ButtonSingletons.hostKeyRejectedLambda, textSlot(text), composer)
+    }, ButtonSingletons.hostKeyRejectedLambda, TextContent(text, 0), composer)
     composer.endReplaceableGroup()
 }
 
@@ -167,7 +162,7 @@ fun SavedHostsScreen(composer: Composer) {
     composer.startReplaceableGroup(924837084)
     val viewModel = viewModel(HostsViewModel::class.java, composer)
     val hosts = SnapshotStateKt.collectAsState(viewModel.hosts, emptyList<HostEntity>(), null, composer).value as List<HostEntity>
-    e7_2.b(h7.u_2.y(R.string.manage_saved_hosts, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    DashText(h7.u_2.y(R.string.manage_saved_hosts, composer), composer)
     val deleting = rememberState<HostEntity?>(null, composer)
     for (host in hosts) {
         val onDelete = { _: d9.c_2 -> deleting.value = host }
@@ -186,7 +181,7 @@ fun SavedHostsScreen(composer: Composer) {
 }
 
 private fun field(label: String, state: MutableState<Any?>, hidden: Boolean, trailingIcon: Any?, composer: Composer) {
-    u6_2.a(state.value as String, { value: Any? -> state.value = value }, null, false, false, null, textSlot(label),
+    u6_2.a(state.value as String, { value: Any? -> state.value = value }, null, false, false, null, TextContent(label, 0),
         null, null, trailingIcon, false, if (hidden) PasswordVisualTransformation() else null, null, null, true, 0, 0,
         null, null, null, composer, 0, 0, 983032)
 }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.preference.PreferenceManager
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.material.AndroidAlertDialog_androidKt
-import androidx.compose.material.e7_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -27,9 +26,6 @@ import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import theme.ThemeOption
 
-private fun text(text: String, composer: Composer) =
-    e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
 /** A button's content (RowScope, Composer, Int) showing a composable slot of (Composer, Int). */
 private fun label(slot: Any) = { _: Any?, composer: Any?, _: Any? ->
     (slot as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -45,7 +41,7 @@ private fun <T> remember(composer: Composer, factory: () -> T): T = EffectsKt.re
 /** The privacy policy, as the settings' privacy dialog shows it: the terms the user accepted. */
 fun PrivacyPolicyContent(composer: Composer, changed: Int) {
     composer.startReplaceableGroup(1445730254)
-    text(h7.u_2.y(R.string.terms_and_conditions, composer), composer)
+    DashText(h7.u_2.y(R.string.terms_and_conditions, composer), composer)
     composer.endReplaceableGroup()
 }
 
@@ -54,7 +50,7 @@ fun y(value: Int, changed: Int, composer: Composer, onValueChange: rb.k_2) {
     composer.startReplaceableGroup(-1630265803)
     for (star in 1..5) {
         val shown = "Star $star" + if (star <= value) " *" else ""
-        z1_2.o({ onValueChange.k(star) }, null, null, label({ c: Any?, _: Any? -> text(shown, c as Composer) }), composer, 0, 0)
+        z1_2.o({ onValueChange.k(star) }, null, null, label({ c: Any?, _: Any? -> DashText(shown, c as Composer) }), composer, 0, 0)
     }
     composer.endReplaceableGroup()
 }
@@ -102,9 +98,9 @@ fun SettingsScreen(composer: Composer, changed: Int) {
     val theme = SnapshotStateKt.collectAsState(viewModel.currentTheme, CurrentTheme.SYSTEM, null, composer)
     val open = remember(composer) { SnapshotStateKt.mutableStateOf(null, null) }
     val close = rb.a_2 { open.value = null; Unit }
-    text("Settings", composer)
+    DashText("Settings", composer)
     for ((dialog, title) in listOf("rate" to DialogButtonComposables.rateTitleContent, "privacy" to { c: Any?, _: Any? ->
-        text("Privacy Policy", c as Composer) }, "theme" to ThemeOptionComposables.selectThemeContent)) {
+        DashText("Privacy Policy", c as Composer) }, "theme" to ThemeOptionComposables.selectThemeContent)) {
         z1_2.o({ open.value = dialog }, null, null, label(title), composer, 0, 0)
     }
     composer.startReplaceableGroup(-1288694303)
@@ -142,14 +138,14 @@ fun AboutScreen(composer: Composer) {
     composer.startReplaceableGroup(-1283743581)
     val context = (composer as ComposerImpl).consume(androidx.compose.ui.platform.a1_2.b) as Context
     val info = context.packageManager.getPackageInfo(context.packageName, 0)
-    text(context.getString(R.string.app_name), composer)
-    text("Version " + (info.versionName ?: info.longVersionCode), composer)
+    DashText(context.getString(R.string.app_name), composer)
+    DashText("Version " + (info.versionName ?: info.longVersionCode), composer)
     composer.endReplaceableGroup()
 }
 
 /** The splash screen: the app's name. */
 fun SplashScreen(composer: Composer) {
     composer.startReplaceableGroup(767288157)
-    text(h7.u_2.y(R.string.app_name, composer), composer)
+    DashText(h7.u_2.y(R.string.app_name, composer), composer)
     composer.endReplaceableGroup()
 }

@@ -5,17 +5,16 @@ package app.ui.util
 
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.c5_2
-import androidx.compose.material.e7_2
 import androidx.compose.material.u6_2
 import androidx.compose.material.z1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import app.dispatch.FunctionRouter
-import app.schedule.ui.RefreshAdapter
 import app.lambda.DispatchingLambda
 import app.linux.ProcessInfo
 import app.linux.ServiceData
 import app.process.ProcessViewModel
+import app.schedule.ui.RefreshAdapter
 import app.services.ServiceManager
 import app.status.ButtonContents
 import app.status.EmptyAction
@@ -24,8 +23,9 @@ import app.status.RefreshCollector
 import app.status.ServiceListData
 import app.status.ServiceManagerContent
 import app.status.StatusContent
-import app.ui.compose2.ContentLambda
 import app.ui.SettingsComposables
+import app.ui.compose2.ContentLambda
+import app.ui.screens.TextContent
 import app.ui2.ConfirmButtonStyles
 import app.ui2.DialogButtonStyles
 import app.ui2.RefreshCoroutine
@@ -65,12 +65,12 @@ fun TaskManagerScreen(content: Function1<Any?, Any?>, composer: Composer, change
     val pids = group.value as TaskInfo?
     if (pids != null) {
         val close = { group.value = null }
-        val killAll = callback { task -> kill.value = task; group.value = null }
+        val killAll = rb.k_2 { task -> kill.value = task; group.value = null; Unit }
         AndroidAlertDialog_androidKt.AlertDialog(close,
             slot { c -> ProcessItem(pids, DispatchingLambda(killAll, 12, pids), close, killAll, c as k0.m_2, 0, 0) },
-            null, null, textSlot(pids.cmd), null, composer)
+            null, null, TextContent(pids.cmd, 0), null, composer)
     }
-    e7_2.b("Task Manager", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+    DashText("Task Manager", composer)
     u6_2.a(query.value as String, { value: Any? -> query.value = value }, null, false, false, null, ConfirmButtonStyles.deleteStyle,
         null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 983032)
     val refreshing = w4.a_2.r(viewModel.refreshing, false, composer, 0).value as Boolean
@@ -130,7 +130,7 @@ fun ServiceListContent(state: k0.g3_2, selected: k0.d1_2, composer: Composer) {
 }
 
 private fun serviceList(list: ServiceListData, selected: androidx.compose.runtime.MutableState<Any?>, composer: Composer) =
-    t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, callback { selected.value = it }),
+    t6.t0_2.a(null, null, null, false, null, null, null, false, DispatchingLambda(list, 11, rb.k_2 { selected.value = it; Unit }),
         composer, 0, 254)
 
 /** A service's details (LOAD, ACTIVE, SUB) with Start, Stop and Restart; each runs, then the dialog closes. */
@@ -160,15 +160,7 @@ private fun actions(service: ServiceData, start: Function1<Any?, Any?>, stop: Fu
 
 /** Why a listing failed. */
 private fun error(result: ErrorResult, composer: Composer) =
-    e7_2.b(result.exception.message ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-/** A one-argument callback as the tree's lambdas take it. */
-private fun callback(body: (Any?) -> Unit) = object : rb.k_2 {
-    override fun k(p1: Any?): Any? {
-        body(p1)
-        return Unit
-    }
-}
+    DashText(result.exception.message ?: "", composer)
 
 /** A composable slot (composer, changed) running body with the composer. */
 private fun slot(body: (Composer) -> Unit) = { composer: Any?, _: Any? -> body(composer as Composer) }
