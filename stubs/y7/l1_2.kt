@@ -59,7 +59,7 @@ object l1_2 {
     fun c(entry: Any?, onDismiss: Any?, onConfirm: Any?, composer: Composer, changed: Int, defaults: Int) {
         val impl = composer as androidx.compose.runtime.ComposerImpl
         impl.startReplaceableGroup(-1853329137)
-        impl.composition.enter(impl.composition.record("dialog", "Remove Package"))
+        impl.composition.enter(impl.composition.record("dialog", "Remove Package").apply { this.onDismiss = onDismiss as () -> Any? })
         label("You want to remove ${(entry as app.linux.LinuxPackage).name} ?", composer)
         androidx.compose.material.z1_2.o({ (onConfirm as (Any?) -> Any?)(entry) }, null, null, { _: Any?, c: Any?, _: Any? -> label("Yes", c as Composer) }, composer, 0, 0)
         androidx.compose.material.z1_2.o(onDismiss, null, null, { _: Any?, c: Any?, _: Any? -> label("No", c as Composer) }, composer, 0, 0)

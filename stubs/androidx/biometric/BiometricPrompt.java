@@ -28,10 +28,10 @@ public final class BiometricPrompt {
         pending = this;
     }
 
-    /** The title of the prompt waiting for an answer, or null when none waits. */
-    public static String pendingTitle() {
+    /** What the prompt waiting for an answer shows, or null when none waits. */
+    public static PromptInfo pendingInfo() {
         BiometricPrompt prompt = pending;
-        return prompt == null ? null : prompt.info.title;
+        return prompt == null ? null : prompt.info;
     }
 
     /** Answers the waiting prompt on its executor; false when no prompt waits. */

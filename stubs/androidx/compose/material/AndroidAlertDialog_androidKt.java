@@ -14,7 +14,7 @@ public final class AndroidAlertDialog_androidKt {
             Object dismissButton, Object title, Object text, Composer composer) {
         Slots.open(composer, -2081346864, modifier);
         BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
-        Slots.container(composer, "dialog", null, true);
+        Slots.container(composer, "dialog", null, true).onDismiss = onDismissRequest;
         Slots.run(title, null, composer);
         Slots.run(text, null, composer);
         Slots.run(confirmButton, null, composer);

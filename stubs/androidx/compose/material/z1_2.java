@@ -9,6 +9,7 @@ import java.util.Map;
 import androidx.compose.foundation.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class z1_2 {
     private z1_2() {
@@ -60,7 +61,7 @@ public final class z1_2 {
             Object properties, Object content, Composer composer, int changed, int defaults) {
         Slots.open(composer, 1431193712, modifier);
         if (expanded) {
-            Slots.container(composer, "menu", null, true);
+            Slots.container(composer, "menu", null, true).onDismiss = (Function0<?>) onDismissRequest;
             Slots.run(content, x.w_2.a, composer);
         }
         Slots.close(composer);

@@ -19,6 +19,8 @@ public final class PlainNode {
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A dialog's or menu's dismiss request: what back does while it is on top. */
+    public Function0<?> onDismiss;
 
     PlainNode(String kind, String text, PlainNode parent) {
         this.kind = kind;

@@ -4,6 +4,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,8 @@ class DashboardTest {
         val usb = sh("lsusb").lines().filter { it.isNotBlank() }
         app.settle(2000)
         assertEquals(usb.size, app.nodes().count { it.text?.startsWith("Bus: ") == true })
+        // Back closes the dialog, and no exit question opens in its place.
+        app.back()
+        assertNull(app.screen(), app.top())
     }
 }

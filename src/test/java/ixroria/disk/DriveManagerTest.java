@@ -45,31 +45,16 @@ public class DriveManagerTest {
         server.close();
     }
 
-    /** Types into the field that follows the given text (the mount dialog's fields have no label). */
-    private void typeAfter(String text, String value) {
+    /** Clicks the first thing showing the text after the anchor (the Unmount of a mount point). */
+    private void clickAfter(String anchor, String text) {
         List<PlainNode> nodes = app.nodes();
-        int at = nodes.indexOf(app.find(text));
-        for (PlainNode node : nodes.subList(at, nodes.size())) {
-            if (node.onValueChange != null) {
-                node.onValueChange.invoke(value);
-                app.settle(300);
+        for (PlainNode node : nodes.subList(nodes.indexOf(app.find(anchor)), nodes.size())) {
+            if (text.equals(node.text) && node.click() != null) {
+                node.click().invoke();
+                app.settle(1500);
                 return;
             }
         }
-        throw new AssertionError("No field after " + text);
-    }
-
-    /** Clicks the first (or last: a dialog's button comes after the list's) thing showing the text after the anchor. */
-    private void clickAfter(String anchor, String text, boolean last) {
-        List<PlainNode> nodes = app.nodes();
-        PlainNode target = null;
-        for (PlainNode node : nodes.subList(nodes.indexOf(app.find(anchor)), nodes.size())) {
-            if (text.equals(node.text) && node.click() != null && (last || target == null)) {
-                target = node;
-            }
-        }
-        target.click().invoke();
-        app.settle(1500);
     }
 
     @Test
@@ -86,13 +71,14 @@ public class DriveManagerTest {
     public void mountThenUnmount() {
         app.click("Mount");
         assertTrue(app.screen().contains("Device:"));
-        typeAfter("Mount Location:", "/mnt/ixroria");
+        app.type("Mount Location:", "/mnt/ixroria");
         assertTrue(app.screen().contains("/mnt/ixroria"));
-        clickAfter("Final Command:", "Mount", true);
+        // The open dialog takes the click: its own Mount, not the list's behind it.
+        app.click("Mount");
         assertTrue(app.waitFor("/mnt/ixroria", 20_000));
-        clickAfter("/mnt/ixroria", "Unmount", false);
+        clickAfter("/mnt/ixroria", "Unmount");
         assertTrue(app.screen().contains("Are you sure you want to Unmount /mnt/ixroria?"));
-        clickAfter("Final Command:", "Unmount", true);
+        app.click("Unmount");
         app.settle(3000);
         assertTrue(!app.screen().contains("/mnt/ixroria"));
     }

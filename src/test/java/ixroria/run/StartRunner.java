@@ -1,5 +1,12 @@
 package ixroria.run;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.biometric.BiometricPrompt;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -7,18 +14,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): starts the test SSH server, launches the app under Robolectric,
  * prints the screen and then reads typed actions from standard input: type <field> <value>,
- * click <text>, back, quit. The app's data and the server's state are kept in target/start-data
- * from one start to the next.
+ * click <text> [n], back, authenticate, cancel, quit. The app runs on while it waits for a line; an
+ * empty line prints the screen again. The app's data and the server's state are kept in
+ * target/start-data from one start to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -29,15 +41,36 @@ public class StartRunner {
         Path appData = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(DATA.resolve("app"), appData);
         String password = UUID.randomUUID().toString().substring(0, 8);
+        // The device's Play Store, as in the tests: it answers "not purchased".
+        PlayStore.install();
         try (LocalSshServer server = new LocalSshServer(DATA.resolve("server"), "ixroria", password);
              AppDriver app = new AppDriver(false)) {
             // The first start shows the terms, for the user to accept.
             app.waitFor("I have read", 3_000);
             System.out.println("SSH server: address " + server.host + ", port " + server.port()
                     + ", user " + server.user + ", password " + password);
-            System.out.print(app.screen());
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            for (String line; (line = in.readLine()) != null; ) {
+            print(app);
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+                try {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        lines.add(line);
+                    }
+                } catch (IOException ignored) {
+                    // The input ended.
+                }
+                lines.add("quit");
+            });
+            reader.setDaemon(true);
+            reader.start();
+            while (true) {
+                String line = lines.poll(50, TimeUnit.MILLISECONDS);
+                if (line == null) {
+                    // The app runs on while the user reads the screen.
+                    shadowOf(Looper.getMainLooper()).idle();
+                    continue;
+                }
                 line = line.trim();
                 if (line.equals("quit")) {
                     break;
@@ -48,7 +81,7 @@ public class StartRunner {
                     System.out.println(e.getMessage());
                 }
                 System.out.println("----");
-                System.out.print(app.screen());
+                print(app);
                 if (app.activity().isFinishing()) {
                     System.out.println("(the app closed)");
                     break;
@@ -59,11 +92,39 @@ public class StartRunner {
         }
     }
 
+    private static int toasts;
+
+    /** Prints the screen, then each toast shown and each page the app opened since the last print. */
+    private static void print(AppDriver app) {
+        System.out.print(app.screen());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent page; (page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("[page] " + page.getAction() + " " + page.getDataString());
+        }
+    }
+
     private static void act(AppDriver app, String line) {
         if (line.equals("back")) {
             app.back();
+        } else if (line.equals("authenticate") || line.equals("cancel")) {
+            if (!BiometricPrompt.answer(line.equals("authenticate"))) {
+                throw new IllegalArgumentException("No prompt waits for an answer");
+            }
+            app.settle(300);
         } else if (line.startsWith("click ")) {
-            app.click(line.substring(6).trim());
+            String text = line.substring(6).trim();
+            // "click <text> <n>" picks the n-th of the things that show the text.
+            String[] words = text.split(" ");
+            if (app.find(text) == null && words.length > 1 && words[words.length - 1].matches("[1-9][0-9]*")) {
+                app.click(text.substring(0, text.lastIndexOf(' ')), Integer.parseInt(words[words.length - 1]));
+            } else {
+                app.click(text);
+            }
+        } else if (line.isEmpty()) {
+            app.settle(1500);
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5).trim();
             // The field is the longest start of the rest that names a field on the screen.
@@ -75,8 +136,8 @@ public class StartRunner {
                 }
             }
             throw new IllegalArgumentException("No field shows the start of \"" + rest + "\"");
-        } else if (!line.isEmpty()) {
-            throw new IllegalArgumentException("Use: type <field> <value>, click <text>, back, quit");
+        } else {
+            throw new IllegalArgumentException("Use: type <field> <value>, click <text> [n], back, authenticate, cancel, quit");
         }
     }
 

@@ -99,7 +99,7 @@ class LoginJobsTest {
         val shown = { app.find("Password")!!.field()!!.value }
         assertNotEquals("s3cret", shown())
         app.click("Show password")
-        assertEquals("Authentication needed", BiometricPrompt.pendingTitle())
+        assertEquals("Authentication needed", BiometricPrompt.pendingInfo()?.title)
         BiometricPrompt.answer(false)
         app.settle(300)
         assertNotEquals("s3cret", shown())

@@ -105,6 +105,7 @@ internal fun dialog(title: String, onDismiss: Function0<*>, composer: Composer, 
     val impl = composer as ComposerImpl
     impl.startReplaceableGroup(title.hashCode())
     val node = impl.composition.record("dialog", title)
+    node.onDismiss = onDismiss
     impl.composition.enter(node)
     content()
     z1_2.o(onDismiss, null, null, ButtonLabel("Cancel", 0), composer, 0, 0)

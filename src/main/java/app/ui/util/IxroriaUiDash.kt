@@ -51,7 +51,7 @@ fun <T> rememberDashState(key: Int, composer: Composer, initial: () -> T): Mutab
 fun DashDialog(title: String?, onClose: () -> Unit, composer: Composer, content: (Composer) -> Unit) {
     val impl = composer as ComposerImpl
     impl.startGroup(-1707110431)
-    Slots.container(composer, "dialog", null, true).text = title
+    Slots.container(composer, "dialog", null, true).apply { text = title; onDismiss = onClose }
     if (title != null) DashText(title, composer)
     content(composer)
     DashButton("Close", onClose, composer)
