@@ -66,6 +66,7 @@ class CommandsTest {
         val at = Calendar.getInstance().apply { add(Calendar.SECOND, 90) }
         rig.clickUntil("Mark", "Execute")
         rig.clickUntil("Execute", "Schedule at:")
+        assertTrue(rig.app.field("Schedule at:")!!.enabled && rig.app.field(":")!!.enabled)
         rig.app.type("Schedule at:", at.get(Calendar.HOUR_OF_DAY).toString())
         rig.app.type(":", at.get(Calendar.MINUTE).toString())
         rig.app.click("Schedule")

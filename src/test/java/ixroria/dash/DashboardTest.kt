@@ -43,6 +43,14 @@ class DashboardTest {
     }
 
     @Test
+    fun aToolTheServerLacksDisablesItsButton() {
+        rig.server.lack("top")
+        rig.restart()
+        rig.waitUntil("Task Manager disabled") { rig.app.find("Task Manager")!!.click() == null }
+        assertNotNull(rig.app.find("Docker")!!.click())
+    }
+
+    @Test
     fun osInfoShowsTheOsRelease() {
         val name = File("/etc/os-release").readLines().first { it.startsWith("PRETTY_NAME=") }.substringAfter('=').trim('"')
         rig.clickUntil("OS Info", "PRETTY_NAME: $name")

@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.apache.sshd.server.Environment;
 import org.apache.sshd.server.ExitCallback;
@@ -26,6 +27,7 @@ public final class LocalSshServer implements AutoCloseable {
     public final String password;
     public final Path state;
     private final SshServer server;
+    private String path = Path.of("stubs/bin").toAbsolutePath() + ":" + System.getenv("PATH");
 
     public LocalSshServer(Path folder, String user, String password) throws IOException {
         this.user = user;
@@ -38,6 +40,29 @@ public final class LocalSshServer implements AutoCloseable {
         server.setPasswordAuthenticator((name, secret, session) -> user.equals(name) && password.equals(secret));
         server.setCommandFactory((channel, command) -> new BashCommand(command));
         server.start();
+    }
+
+    /**
+     * Makes this a server without the tool, as one where it is not installed: each folder of the PATH that
+     * holds it is replaced by a folder of links to its other files (no links to folders, which a recursive
+     * delete of the run's folder would follow). For this machine's tools, not the stand-ins (a stand-in that
+     * finds the real tool beside it would find itself through a link).
+     */
+    public void lack(String tool) throws IOException {
+        StringBuilder folders = new StringBuilder();
+        for (String folder : path.split(":")) {
+            if (Files.exists(Path.of(folder, tool))) {
+                Path rest = Files.createTempDirectory(state.getParent(), "path");
+                try (Stream<Path> files = Files.list(Path.of(folder))) {
+                    for (Path file : (Iterable<Path>) files.filter(f -> !f.endsWith(tool) && !Files.isDirectory(f))::iterator) {
+                        Files.createSymbolicLink(rest.resolve(file.getFileName()), file);
+                    }
+                }
+                folder = rest.toString();
+            }
+            folders.append(folders.length() == 0 ? "" : ":").append(folder);
+        }
+        path = folders.toString();
     }
 
     public int port() {
@@ -66,7 +91,7 @@ public final class LocalSshServer implements AutoCloseable {
             ProcessBuilder builder = new ProcessBuilder("bash", "-c", command);
             Map<String, String> vars = builder.environment();
             vars.remove("TERM");
-            vars.put("PATH", Path.of("stubs/bin").toAbsolutePath() + ":" + vars.get("PATH"));
+            vars.put("PATH", path);
             vars.put("STUB_STATE", state.toString());
             vars.put("STUB_SUDO_PASSWORD", password);
             vars.put("USER", user);
