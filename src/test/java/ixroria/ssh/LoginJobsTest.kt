@@ -78,6 +78,24 @@ class LoginJobsTest {
     }
 
     @Test
+    fun theNextStartsFormShowsTheSavedLogin() {
+        app.nodes().first { it.kind == "checkbox" }.click()!!.invoke() // strict checking off
+        app.login(server, server.password)
+        waitUntil("main screen") { !onLogin() && repository.sessionState.value is SignedIn }
+        app.click("ic_logout")
+        app.click("Yes")
+        waitUntil("login") { onLogin() }
+        AppDriver().use { next ->
+            check(next.waitFor("Strict host key checking", 20_000)) { next.screen() }
+            next.settle(1000)
+            assertEquals(server.host, next.field("Host")!!.value)
+            assertEquals(server.user, next.field("Username")!!.value)
+            assertEquals(server.port().toString(), next.field("Port")!!.value)
+            assertEquals(false, next.nodes().first { it.kind == "checkbox" }.value)
+        }
+    }
+
+    @Test
     fun savedHostsListsTheAcceptedHostAndDeletesIt() {
         loginAcceptingTheKey()
         runBlocking { repository.signOut() }

@@ -1,7 +1,7 @@
 package app.ssh.flow;
 
 import app.model.ConnectionDetails;
-import app.ssh.SshRepositoryImpl;
+import app.ssh2.SshLoginOption;
 
 import com.jalmerel.ixroria.model.dto.LoginInfo;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body SshViewModel.connect launches: it keeps the login as lastLogin (a host-key decision
- * reconnects with it) and connects through the repository.
+ * reconnects with it) and connects through the repository, which saves it.
  */
 public final class ConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SshViewModel viewModel;
@@ -46,8 +46,9 @@ public final class ConnectTask extends SuspendLambda implements Function2<Object
                 // Mask 16: the timeout takes its default, every other value is the given one.
                 viewModel.setLastLogin(new LoginInfo(login.username, login.password, login.host, login.port, 0, 16));
                 label = 1;
-                Object connected = ((SshRepositoryImpl) viewModel.getSshRepository())
-                        .connect(login.host, login.username, login.password, login.port, login.strict, this);
+                // The repository saves the login (the next start's form shows it), then connects.
+                Object connected = viewModel.getSshRepository()
+                        .connect(new SshLoginOption(login.host, login.username, login.password, login.port, login.strict), this);
                 if (connected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return connected;
                 }

@@ -102,6 +102,8 @@ fun HostDetailScreen(viewModel: SshViewModel, composer: Composer, changed: Int, 
         user.value = saved.user
         password.value = saved.password
         port.value = saved.port.toString()
+        // LoginInfo has no strict flag: it comes from the saved login that saved was made of.
+        strict.value = repository.updates.value?.strictMode ?: true
     }
     field("Host", host, false, null, composer)
     field("Username", user, false, null, composer)
