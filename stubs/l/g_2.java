@@ -76,8 +76,9 @@ public final class g_2 {
     }
 
     /**
-     * The merged state lambdas, by id. As an action: 3 and 29 set the state true; 15 to 18 (a result
-     * dialog's buttons) clear it to null; the others set it false. As a callback: 20 toggles it,
+     * The merged state lambdas, by id. As an action: 3 and 29 set the state true; 13 (a drive card's
+     * expand toggle) toggles it; 14 (the unmount dialog's Cancel) and 15 to 18 (a result dialog's
+     * buttons) clear it to null; the others set it false. As a callback: 20 toggles it,
      * 23 sets it false, 3 to 5 over a CustomCommandEntity set its name, command or sudo flag, the
      * others set it to the value given.
      */
@@ -93,7 +94,8 @@ public final class g_2 {
 
         @Override
         public Object b() {
-            state.setValue(id == 3 || id == 29 ? Boolean.TRUE : id >= 15 && id <= 18 ? null : Boolean.FALSE);
+            state.setValue(id == 13 ? Boolean.valueOf(!(Boolean) state.getValue()) : id == 3 || id == 29 ? Boolean.TRUE
+                    : id >= 14 && id <= 18 ? null : Boolean.FALSE);
             return ib.n_2.a;
         }
 

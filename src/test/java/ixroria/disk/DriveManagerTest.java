@@ -1,5 +1,7 @@
 package ixroria.disk;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -83,6 +85,15 @@ public class DriveManagerTest {
     }
 
     @Test
+    public void aCardClosesAndOpensAgain() {
+        String open = app.screen();
+        app.click("Type: disk");
+        assertNotEquals(open, app.screen());
+        app.click("Type: disk");
+        assertEquals(open, app.screen());
+    }
+
+    @Test
     public void mountThenUnmount() {
         app.click("Mount");
         assertTrue(app.screen().contains("Device:"));
@@ -90,6 +101,9 @@ public class DriveManagerTest {
         assertTrue(app.screen().contains("/mnt/ixroria"));
         clickAfter("Final Command:", "Mount", true);
         assertTrue(app.waitFor("/mnt/ixroria", 20_000));
+        clickAfter("/mnt/ixroria", "Unmount", false);
+        app.click("Cancel");
+        assertTrue(!app.screen().contains("Are you sure you want to Unmount"));
         clickAfter("/mnt/ixroria", "Unmount", false);
         assertTrue(app.screen().contains("Are you sure you want to Unmount /mnt/ixroria?"));
         clickAfter("Final Command:", "Unmount", true);
