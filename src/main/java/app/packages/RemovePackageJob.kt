@@ -6,8 +6,8 @@ import app.update.ErrorResult
 import app.update.SuccessResult
 
 /**
- * Takes each event of a package removal: when it ends, its output (or, when it printed nothing, its
- * errors) goes to the manager's removal result and the list is read again.
+ * Takes each event of a package removal: when it ends, its errors (or, when it wrote none, its output)
+ * go to the manager's removal result and the list is read again.
  */
 class RemovePackageJob(private val manager: LinuxPackageManager, completion: Any?) : suspend (Any?) -> Unit {
     private val errors = StringBuilder()
@@ -17,7 +17,7 @@ class RemovePackageJob(private val manager: LinuxPackageManager, completion: Any
             errors.append(event.value ?: "")
         } else if (event is SessionFlagEvent) {
             val output = (event.value as String?).orEmpty().trim()
-            manager.removal.value = if (output.isEmpty() && errors.isNotBlank()) ErrorResult(Exception(errors.toString().trim()))
+            manager.removal.value = if (errors.isNotBlank()) ErrorResult(Exception(errors.toString().trim()))
                 else SuccessResult(output)
             manager.refresh()
         }

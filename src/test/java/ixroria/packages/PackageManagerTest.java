@@ -75,6 +75,18 @@ public class PackageManagerTest {
     }
 
     @Test
+    public void aRemovalThatFailsShowsItsError() throws Exception {
+        openPackages();
+        app.type("Search here", "adduser");
+        app.click("adduser");
+        // Removed meanwhile by other means: apt-get no longer finds it, after its first lines.
+        Files.writeString(server.state.resolve("removed-packages"), "adduser\n");
+        app.click("Remove");
+        app.click("Yes");
+        assertTrue(app.screen(), app.waitFor("E: Unable to locate package adduser", 20_000));
+    }
+
+    @Test
     public void updateAndUpgrade() {
         assertTrue(app.waitFor("Update", 20_000));
         // Each runs in a dialog that shows its output until closed; the menu then shows the execution log.
