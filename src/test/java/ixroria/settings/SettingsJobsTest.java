@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 
 import app.schedule.ui.StoreOrExitAction;
 import app.ssh.SshRepositoryImpl;
@@ -96,6 +97,8 @@ public class SettingsJobsTest {
         app.click("Star 4");
         assertNotNull(app.screen(), app.find("Star 4 *"));
         app.click("Submit");
+        // Submit records the app's version as rated (the first commit's version code).
+        assertEquals(9, PreferenceManager.getDefaultSharedPreferences(app.activity()).getInt("version_code_key", 0));
         Intent store = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals("market://details?id=com.jalmerel.ixroria", store.getDataString());
         assertNull(app.find("How do you like the app?"));
@@ -173,6 +176,6 @@ public class SettingsJobsTest {
         app.click("menu_icon");
         app.click("About");
         assertNotNull(app.screen(), app.find("Ixroria"));
-        assertNotNull(app.find("Version "));
+        assertNotNull(app.screen(), app.find("Version 9"));
     }
 }

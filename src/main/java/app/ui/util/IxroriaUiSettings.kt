@@ -22,6 +22,7 @@ import app.ui.SettingsDialogComposables
 import app.ui.ThemeOptionComposables
 import app.ui.VisitCountUpdater
 import app.ui.compose.DialogSingletons
+import app.ui3.DispatchLambda
 import com.jalmerel.ixroria.R
 import com.jalmerel.ixroria.data.datasource.CurrentTheme
 import theme.ThemeOption
@@ -75,10 +76,7 @@ fun RatingStars(limit: Int, changed: Int, composer: Composer, onResult: rb.k_2) 
         val close = { given: Int -> asking.value = false; onResult.k(given) }
         AndroidAlertDialog_androidKt.AlertDialog({ close(0) },
             rowButton({
-                // What DispatchLambda id 20 does (that file is not in the build): rated for version 9, count from 0.
-                preferences.edit().putInt("version_code_key", 9).apply()
-                visits.e(0)
-                preferences.edit().putInt("visit_count", 0).commit()
+                DispatchLambda(preferences, 20, visits).invoke()
                 close(stars.d())
             }, DialogButtonComposables.submitButtonContent),
             null, rowButton({ close(0) }, DialogButtonComposables.cancelButtonContent), DialogButtonComposables.rateTitleContent,
