@@ -1,4 +1,4 @@
-/* Stand-in for a conflated R8 lambda class under its minified name: kind 16 is observeAsState's DisposableEffect (the LiveData's values go into the state until disposed); kinds 1 and 24 are library branches the app never reaches. */
+/* Stand-in for a conflated R8 lambda class under its minified name: kind 16 is observeAsState's DisposableEffect (the LiveData's values go into the state until disposed); kind 1 is a library branch the app never reaches; kind 24 takes the dashboard's view model (ui.DockerUiLambda kind 14's callback, in a content nothing builds). */
 package b;
 
 import androidx.lifecycle.LiveData;
