@@ -1,5 +1,7 @@
 package ixroria.disk;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -68,6 +70,15 @@ public class DriveManagerTest {
     }
 
     @Test
+    public void aCardClosesAndOpensAgain() {
+        String open = app.screen();
+        app.click("Type: disk");
+        assertNotEquals(open, app.screen());
+        app.click("Type: disk");
+        assertEquals(open, app.screen());
+    }
+
+    @Test
     public void mountThenUnmount() {
         app.click("Mount");
         assertTrue(app.screen().contains("Device:"));
@@ -76,6 +87,9 @@ public class DriveManagerTest {
         // The open dialog takes the click: its own Mount, not the list's behind it.
         app.click("Mount");
         assertTrue(app.waitFor("/mnt/ixroria", 20_000));
+        clickAfter("/mnt/ixroria", "Unmount");
+        app.click("Cancel");
+        assertTrue(!app.screen().contains("Are you sure you want to Unmount"));
         clickAfter("/mnt/ixroria", "Unmount");
         assertTrue(app.screen().contains("Are you sure you want to Unmount /mnt/ixroria?"));
         app.click("Unmount");
