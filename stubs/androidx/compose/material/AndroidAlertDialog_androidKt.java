@@ -1,7 +1,6 @@
-/* Stand-in for androidx.compose.material.AlertDialog: records the dialog, runs its title, text and buttons inside it, and back dismisses it. */
+/* Stand-in for androidx.compose.material.AlertDialog: records the dialog with its dismiss request (what back does while it is on top), runs its title, text and buttons inside it. */
 package androidx.compose.material;
 
-import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.Slots;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,6 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Composer composer) {
         Slots.open(composer, -2081346864, modifier);
-        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Slots.container(composer, "dialog", null, true).onDismiss = onDismissRequest;
         Slots.run(title, null, composer);
         Slots.run(text, null, composer);

@@ -3,7 +3,6 @@ package ixroria.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -64,10 +63,10 @@ public final class AppDriver implements AutoCloseable {
     /** What shows: the screen's nodes, then an open Android dialog and the device's prompt. */
     public String screen() {
         StringBuilder out = new StringBuilder(PlainNode.print(nodes()));
-        Dialog dialog = androidDialog();
-        if (dialog instanceof AlertDialog) {
-            out.append("[dialog] ").append(shadowOf((AlertDialog) dialog).getTitle()).append('\n');
-            CharSequence message = shadowOf((AlertDialog) dialog).getMessage();
+        AlertDialog dialog = androidDialog();
+        if (dialog != null) {
+            out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append('\n');
+            CharSequence message = shadowOf(dialog).getMessage();
             if (message != null) {
                 out.append("  ").append(message).append('\n');
             }
@@ -86,15 +85,15 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /** The Android dialog the app shows over the screen, if any. */
-    public Dialog androidDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+    public AlertDialog androidDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    private static List<Button> buttons(Dialog dialog) {
+    private static List<Button> buttons(AlertDialog dialog) {
         List<Button> buttons = new ArrayList<>();
-        for (int which : dialog instanceof AlertDialog ? new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL} : new int[0]) {
-            Button button = ((AlertDialog) dialog).getButton(which);
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
             if (button != null && button.getVisibility() == View.VISIBLE && button.getText().length() > 0) {
                 buttons.add(button);
             }
@@ -195,7 +194,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** Clicks the n-th (from 1) of the things on top that show the text. */
     public void click(String text, int n) {
-        Dialog dialog = androidDialog();
+        AlertDialog dialog = androidDialog();
         if (dialog != null) {
             for (Button button : buttons(dialog)) {
                 if (button.getText().toString().equals(text)) {

@@ -17,6 +17,8 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -117,9 +119,9 @@ public class StartRunner {
         } else if (line.startsWith("click ")) {
             String text = line.substring(6).trim();
             // "click <text> <n>" picks the n-th of the things that show the text.
-            String[] words = text.split(" ");
-            if (app.find(text) == null && words.length > 1 && words[words.length - 1].matches("[1-9][0-9]*")) {
-                app.click(text.substring(0, text.lastIndexOf(' ')), Integer.parseInt(words[words.length - 1]));
+            Matcher nth = Pattern.compile("(.+) ([1-9][0-9]*)").matcher(text);
+            if (app.find(text) == null && nth.matches()) {
+                app.click(nth.group(1), Integer.parseInt(nth.group(2)));
             } else {
                 app.click(text);
             }

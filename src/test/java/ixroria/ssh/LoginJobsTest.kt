@@ -79,7 +79,7 @@ class LoginJobsTest {
 
     @Test
     fun theNextStartsFormShowsTheSavedLogin() {
-        app.nodes().first { it.kind == "checkbox" }.click()!!.invoke() // strict checking off
+        app.click("Strict host key checking") // off
         app.login(server, server.password)
         waitUntil("main screen") { !onLogin() && repository.sessionState.value is SignedIn }
         app.click("ic_logout")
