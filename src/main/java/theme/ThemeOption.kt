@@ -24,6 +24,8 @@ fun ThemeOption(show: Boolean, currentTheme: CurrentTheme, onSelect: rb.k_2, onD
         changed: Int) {
     composer.startReplaceableGroup(1698369134)
     if (show) {
+        // The dialog's own group: what it remembers goes when it closes.
+        composer.startReplaceableGroup(-1418392563)
         val chosen = EffectsKt.remember(composer, arrayOf(currentTheme)) {
             SnapshotStateKt.mutableStateOf(currentTheme, null)
         } as k0.d1_2
@@ -31,6 +33,7 @@ fun ThemeOption(show: Boolean, currentTheme: CurrentTheme, onSelect: rb.k_2, onD
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, AddCommandDialogContent(onSelect, chosen, 0), null,
             SettingsComposables(close, 1), ThemeOptionComposables.selectThemeContent, DockerUiLambda(themes, 13, chosen),
             composer)
+        composer.endReplaceableGroup()
     }
     composer.endReplaceableGroup()
 }

@@ -5,6 +5,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -16,10 +21,10 @@ import org.apache.sshd.server.command.Command;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 
 /**
- * The Linux server the app manages, on this machine: an SSH server on 127.0.0.1 at a free port with a
- * user and password of the run's own. Each command runs as an OpenSSH server runs it, with the login
- * shell (bash -c), no terminal, and stubs/bin first on PATH; the stand-ins there keep their state in
- * the run's state folder.
+ * The Linux server the app manages, on this machine: an SSH server on 127.0.0.1 at a free (or given)
+ * port with a user and password of the run's own. Each command runs as an OpenSSH server runs it, with
+ * the login shell (bash -c), no terminal, and stubs/bin first on PATH; the stand-ins there keep their
+ * state in the run's state folder.
  */
 public final class LocalSshServer implements AutoCloseable {
     public final String host = "127.0.0.1";
@@ -27,15 +32,22 @@ public final class LocalSshServer implements AutoCloseable {
     public final String password;
     public final Path state;
     private final SshServer server;
-    private String path = Path.of("stubs/bin").toAbsolutePath() + ":" + System.getenv("PATH");
+    private static final String STAND_INS = Path.of("stubs/bin").toAbsolutePath().toString();
+    private final List<Path> made = new ArrayList<>();
+    private String path = STAND_INS + ":" + System.getenv("PATH");
 
     public LocalSshServer(Path folder, String user, String password) throws IOException {
+        this(folder, user, password, 0);
+    }
+
+    /** A server at the given port (0: a free one). */
+    public LocalSshServer(Path folder, String user, String password, int port) throws IOException {
         this.user = user;
         this.password = password;
         this.state = Files.createDirectories(folder.resolve("state"));
         server = SshServer.setUpDefaultServer();
         server.setHost(host);
-        server.setPort(0);
+        server.setPort(port);
         server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(folder.resolve("host-key.ser")));
         server.setPasswordAuthenticator((name, secret, session) -> user.equals(name) && password.equals(secret));
         server.setCommandFactory((channel, command) -> new BashCommand(command));
@@ -43,24 +55,32 @@ public final class LocalSshServer implements AutoCloseable {
     }
 
     /**
-     * Makes this a server without the tool, as one where it is not installed: each folder of the PATH that
-     * holds it is replaced by a folder of links to its other files (no links to folders, which a recursive
-     * delete of the run's folder would follow). For this machine's tools, not the stand-ins (a stand-in that
-     * finds the real tool beside it would find itself through a link).
+     * Makes this a server without the tools, as one where they are not installed: each folder of the PATH
+     * that holds one is replaced by a folder of links to its other files (no links to folders, which a
+     * recursive delete would follow). The stand-ins are copied, not linked: one that hands on to the real
+     * tool skips its own folder, and through a link it would find itself.
      */
-    public void lack(String tool) throws IOException {
+    public void lack(String... tools) throws IOException {
+        List<String> lacking = Arrays.asList(tools);
         StringBuilder folders = new StringBuilder();
         for (String folder : path.split(":")) {
-            if (Files.exists(Path.of(folder, tool))) {
+            if (lacking.stream().anyMatch(tool -> Files.exists(Path.of(folder, tool)))) {
                 Path rest = Files.createTempDirectory(state.getParent(), "path");
+                made.add(rest);
                 try (Stream<Path> files = Files.list(Path.of(folder))) {
-                    for (Path file : (Iterable<Path>) files.filter(f -> !f.endsWith(tool) && !Files.isDirectory(f))::iterator) {
-                        Files.createSymbolicLink(rest.resolve(file.getFileName()), file);
+                    for (Path file : (Iterable<Path>) files.filter(f -> !lacking.contains(f.getFileName().toString())
+                            && !Files.isDirectory(f))::iterator) {
+                        if (folder.equals(STAND_INS)) {
+                            Files.copy(file, rest.resolve(file.getFileName()), StandardCopyOption.COPY_ATTRIBUTES);
+                        } else {
+                            Files.createSymbolicLink(rest.resolve(file.getFileName()), file);
+                        }
                     }
                 }
-                folder = rest.toString();
+                folders.append(folders.length() == 0 ? "" : ":").append(rest);
+            } else {
+                folders.append(folders.length() == 0 ? "" : ":").append(folder);
             }
-            folders.append(folders.length() == 0 ? "" : ":").append(folder);
         }
         path = folders.toString();
     }
@@ -72,6 +92,13 @@ public final class LocalSshServer implements AutoCloseable {
     @Override
     public void close() throws IOException {
         server.stop(true);
+        for (Path folder : made) {
+            try (Stream<Path> files = Files.walk(folder)) {
+                for (Path file : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(file);
+                }
+            }
+        }
     }
 
     private final class BashCommand implements Command {

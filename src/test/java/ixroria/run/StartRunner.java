@@ -10,6 +10,7 @@ import androidx.biometric.BiometricPrompt;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.BindException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -31,8 +32,9 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (README): starts the test SSH server, launches the app under Robolectric,
  * prints the screen and then reads typed actions from standard input: type <field> <value>,
  * click <text> [n], back, authenticate, cancel, quit. The app runs on while it waits for a line; an
- * empty line prints the screen again. The app's data and the server's state are kept in
- * target/start-data from one start to the next.
+ * empty line prints the screen again. The app's data and the server's port, password, key and state are
+ * kept in target/start-data from one start to the next. -Dlack=top,docker starts a server without those
+ * tools.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -42,15 +44,18 @@ public class StartRunner {
     public void start() throws Exception {
         Path appData = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(DATA.resolve("app"), appData);
-        String password = UUID.randomUUID().toString().substring(0, 8);
         // The device's Play Store, as in the tests: it answers "not purchased".
         PlayStore.install();
-        try (LocalSshServer server = new LocalSshServer(DATA.resolve("server"), "ixroria", password);
-             AppDriver app = new AppDriver(false)) {
+        try (LocalSshServer server = server(); AppDriver app = new AppDriver(false)) {
+            String lack = System.getProperty("lack", "");
+            if (!lack.isBlank()) {
+                server.lack(lack.split(" *, *"));
+            }
             // The first start shows the terms, for the user to accept.
             app.waitFor("I have read", 3_000);
             System.out.println("SSH server: address " + server.host + ", port " + server.port()
-                    + ", user " + server.user + ", password " + password);
+                    + ", user " + server.user + ", password " + server.password
+                    + (lack.isBlank() ? "" : ", without " + lack));
             print(app);
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
             Thread reader = new Thread(() -> {
@@ -92,6 +97,25 @@ public class StartRunner {
         } finally {
             copy(appData, DATA.resolve("app"));
         }
+    }
+
+    /**
+     * The server, at the port and with the password of the first start (kept in its folder, as a real
+     * server keeps them); a port taken since is given up for a free one.
+     */
+    private static LocalSshServer server() throws IOException {
+        Path saved = DATA.resolve("server").resolve("login");
+        String[] login = Files.exists(saved) ? Files.readString(saved).split(" ")
+                : new String[] {"0", UUID.randomUUID().toString().substring(0, 8)};
+        LocalSshServer server;
+        try {
+            server = new LocalSshServer(DATA.resolve("server"), "ixroria", login[1], Integer.parseInt(login[0]));
+        } catch (BindException e) {
+            System.out.println("Port " + login[0] + " is taken: the server takes another.");
+            server = new LocalSshServer(DATA.resolve("server"), "ixroria", login[1]);
+        }
+        Files.writeString(saved, server.port() + " " + login[1]);
+        return server;
     }
 
     private static int toasts;

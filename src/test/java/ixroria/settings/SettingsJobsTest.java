@@ -82,6 +82,14 @@ public class SettingsJobsTest {
     public void eachThemeIsAppliedAndTheLastOneKeptForTheNextStart() {
         open("Settings");
         chooseTheme("Dark", "dark, primary #455A64, background #121212");
+        // A pick closed without Select is dropped: the dialog opens again on the theme in force.
+        app.click("Select Theme");
+        app.click("Classic");
+        app.click("Close");
+        assertNotNull(app.screen(), app.find("background #121212"));
+        app.click("Select Theme");
+        assertEquals(app.screen(), true, app.find("Dark").parent.value);
+        app.click("Close");
         chooseTheme("Light", "light, primary #607D8B, background #FFFFFF");
         chooseTheme("Classic", "dark, primary #455A64, background #000000");
         app.close();
