@@ -55,7 +55,7 @@ public class StartRunner {
             app.waitFor("I have read", 3_000);
             System.out.println("SSH server: address " + server.host + ", port " + server.port()
                     + ", user " + server.user + ", password " + server.password
-                    + (lack.isBlank() ? "" : ", without " + lack));
+                    + taken + (lack.isBlank() ? "" : ", without " + lack));
             print(app);
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
             Thread reader = new Thread(() -> {
@@ -111,13 +111,14 @@ public class StartRunner {
         try {
             server = new LocalSshServer(DATA.resolve("server"), "ixroria", login[1], Integer.parseInt(login[0]));
         } catch (BindException e) {
-            System.out.println("Port " + login[0] + " is taken: the server takes another.");
+            taken = ", port " + login[0] + " was taken";
             server = new LocalSshServer(DATA.resolve("server"), "ixroria", login[1]);
         }
         Files.writeString(saved, server.port() + " " + login[1]);
         return server;
     }
 
+    private static String taken = "";
     private static int toasts;
 
     /** Prints the screen, then each toast shown and each page the app opened since the last print. */
