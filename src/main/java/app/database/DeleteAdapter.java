@@ -19,7 +19,7 @@ public final class DeleteAdapter extends l.d_2
 		switch (kind)
 		{
 			case 0: {
-				return "delete from customcommandentity where ?";
+				return "delete from customcommandentity where id = ?";
 			}
 			default:
 			case 1: {
