@@ -2,6 +2,7 @@ package app.database
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import app.entity.FeatureUsageEntity
 import java.text.SimpleDateFormat
@@ -16,7 +17,7 @@ abstract class FeatureUsageTracker {
     @Query("select * from FeatureUsageEntity where featureName = ?")
     abstract fun getUsage(featureName: String): Flow<FeatureUsageEntity?>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(featureUsage: FeatureUsageEntity)
 
     val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
