@@ -19,7 +19,7 @@ public abstract class ByteBufferTable
    */
   public final int getVtableShort(int pos)
   {
-    // Reads relative to tablePosition, so buffer and positions must be set before use.
-    return pos < this.vtableLength ? this.buffer.getShort(this.tablePosition + pos) : 0;
+    // Reads relative to the vtable start (vtableOffset), so buffer and positions must be set before use.
+    return pos < this.vtableLength ? this.buffer.getShort(this.vtableOffset + pos) : 0;
   }
 }
