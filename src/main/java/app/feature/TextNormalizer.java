@@ -1,12 +1,8 @@
 package app.feature;
 
-/**
- * The package list command escapes each field as "\$" so the shell leaves it alone, and dpkg-query
- * then prints a "$" before each value; normalize gives the value without it.
- */
+/** A package list field as the parser keeps it: the text without surrounding spaces. */
 public final class TextNormalizer {
     public static String normalize(String text) {
-        String trimmed = text.trim();
-        return trimmed.startsWith("$") ? trimmed.substring(1) : trimmed;
+        return text.trim();
     }
 }

@@ -11,8 +11,8 @@ public final class PackageListSource implements LinuxQuerySource {
         oa.q_2.y(sshRepository, "sshRepository");
         this.repository = sshRepository;
         // Each output line is "name version", which the SPACED_PAIRS parser splits; the
-        // backslashes keep the remote shell from expanding the fields.
-        this.dpkgQuery = new SshCommandSource("dpkg-query -f '\\${Package} \\${Version}\\n' -W", sshRepository);
+        // single quotes keep the remote shell from expanding the fields.
+        this.dpkgQuery = new SshCommandSource("dpkg-query -f '${Package} ${Version}\\n' -W", sshRepository);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PackageRulesTest {
 
     @Test
     public void linesOtherThanTwoColumnsAreSkipped() {
-        List<?> packages = OutputParser.SPACED_PAIRS.parse("$a $1.0\n$b $2 extra\n\n$c $3:4.5-1\n");
+        List<?> packages = OutputParser.SPACED_PAIRS.parse("a 1.0\nb 2 extra\n\nc 3:4.5-1\n");
         assertEquals(List.of(new LinuxPackage("a", "1.0"), new LinuxPackage("c", "3:4.5-1")), packages);
     }
 }
