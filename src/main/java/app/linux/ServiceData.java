@@ -61,9 +61,8 @@ public final class ServiceData {
         int l = ConversionUtils.hashStringInt(load, i, 31);
         int l1 = ConversionUtils.hashStringInt(active, l, 31);
         int l2 = ConversionUtils.hashStringInt(sub, l1, 31);
-        // description is nullable, so this throws NullPointerException for a row with no
-        // description.
-        return description.hashCode() + l2;
+        // description is nullable, so a row with no description contributes 0 for it.
+        return (description == null ? 0 : description.hashCode()) + l2;
     }
 
     @Override
