@@ -84,15 +84,24 @@ class SshClient {
         if (session.isConnected) {
             try {
                 val channel = session.openChannel("exec") as ChannelExec
-                channel.setCommand(command)
-                // No stdin is attached; input for the remote command must come from the command
-                // text itself.
-                channel.setInputStream(null)
-                val stdout = channel.inputStream
-                val stderr = channel.errStream
-                // Stream handles are taken before connect so no early output is lost.
-                channel.connect()
-                return readOutput(channel, stdout, stderr, stdoutHandler, stderrHandler, callback)
+                try {
+                    channel.setCommand(command)
+                    // No stdin is attached; input for the remote command must come from the command
+                    // text itself.
+                    channel.setInputStream(null)
+                    val stdout = channel.inputStream
+                    val stderr = channel.errStream
+                    try {
+                        // Stream handles are taken before connect so no early output is lost.
+                        channel.connect()
+                        return readOutput(channel, stdout, stderr, stdoutHandler, stderrHandler, callback)
+                    } finally {
+                        stdout.close()
+                        stderr.close()
+                    }
+                } finally {
+                    channel.disconnect()
+                }
             } catch (e: CancellationException) {
                 // A cancelled command (its caller moved on) is no fault of the session.
                 throw e
