@@ -28,6 +28,7 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.linux.ServiceData;
