@@ -193,7 +193,7 @@ class ComposeLambda2(
                 } else {
                     a.g_2.D(firstCapture)
                     a.g_2.D(secondCapture)
-                    val visible = oa.q_2.p(null, null)
+                    val visible = oa.q_2.p(firstCapture, secondCapture)
                     // Example: when visible, the fade takes 150 ms; when hidden, it takes 75 ms.
                     val duration = if (visible) 150 else 75
                     val delay: Int
