@@ -288,9 +288,9 @@ class DispatchLambda(
                 val placeable = payload as androidx.compose.ui.node.p0_2
                 val layerBlock = placeable.P
                 if (layerBlock == null) {
-                    androidx.compose.ui.layout.z0_2.e(passDelegate.a(), placeable.Q, placeable.R)
+                    placementScope.e(passDelegate.a(), placeable.Q, placeable.R)
                 } else {
-                    androidx.compose.ui.layout.z0_2.l(passDelegate.a(), placeable.Q, placeable.R, layerBlock)
+                    placementScope.l(passDelegate.a(), placeable.Q, placeable.R, layerBlock)
                 }
             }
             13 -> (target as androidx.compose.ui.node.j1_2).v0(payload as DrawCanvas)

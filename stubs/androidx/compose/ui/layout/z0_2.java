@@ -5,7 +5,7 @@ public abstract class z0_2 {
     public static void c(a1_2 placeable, int x, int y, float zIndex) {
     }
 
-    public static void e(a1_2 placeable, long position, float zIndex) {
+    public void e(a1_2 placeable, long position, float zIndex) {
     }
 
     public static void f(z0_2 scope, a1_2 placeable, long position) {
@@ -17,6 +17,6 @@ public abstract class z0_2 {
     public static void k(z0_2 scope, a1_2 placeable, int x, int y, rb.k_2 layerBlock, int defaults) {
     }
 
-    public static void l(a1_2 placeable, long position, float zIndex, rb.k_2 layerBlock) {
+    public void l(a1_2 placeable, long position, float zIndex, rb.k_2 layerBlock) {
     }
 }
