@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -58,6 +60,17 @@ public  class Command implements Serializable{
             sb.append(this.command);
             this.command = sb.toString();
             return this;
+        }
+    }
+
+    // The icon bitmap is not serializable, so it is written as null.
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Bitmap icon = this.commandIcon;
+        this.commandIcon = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            this.commandIcon = icon;
         }
     }
 
