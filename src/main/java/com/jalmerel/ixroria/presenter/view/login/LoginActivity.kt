@@ -95,7 +95,7 @@ class LoginActivity : BaseActivity(), PopupMenu.OnMenuItemClickListener {
         ).invokeOnCompletion {
             if (it != null)
                 runOnUiThread {
-                    onLoginMessage(it.message ?: "")
+                    onLoginMessage(it.message ?: it.toString())
                 }
 
         }
