@@ -59,13 +59,13 @@ public final class EntityInsertionAdapter extends k4.j_2
 				// Bound as 1 or 0 because the column is stored as an integer.
 				final long _tmp = entity.isSudo ? 1L : 0L;
 				statement.t(_tmp, 3);
-				// Slot 4 is the id column, filled from lastRunTime; a null value binds SQL NULL.
-				if (entity.lastRunTime == null)
+				// Slot 4 is the id column; a null id binds SQL NULL.
+				if (entity.id == null)
 				{
 					statement.p(4);
 				} else
 				{
-					statement.t(((Long) entity.lastRunTime), 4);
+					statement.t(entity.id, 4);
 				}
 				break;
 			}

@@ -6,7 +6,7 @@ public final class CustomCommandEntity {
      * Not part of equals, hashCode or toString, so two entities that differ only in this value
      * compare equal and hash alike.
      */
-    public Long lastRunTime;
+    public Long id;
 
     public final String commandName;
 

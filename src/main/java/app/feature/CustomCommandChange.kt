@@ -12,11 +12,11 @@ object CustomCommandChange {
     @JvmStatic
     fun update(viewModel: DiskUsageViewModel, original: CustomCommandEntity, edited: CustomCommandEntity) =
         write(viewModel, "update customcommandentity set commandName = ?, command = ?, isSudo = ? where id = ?",
-            arrayOf(edited.commandName, edited.command, if (edited.isSudo) 1L else 0L, original.lastRunTime))
+            arrayOf(edited.commandName, edited.command, if (edited.isSudo) 1L else 0L, original.id))
 
     @JvmStatic
     fun delete(viewModel: DiskUsageViewModel, command: CustomCommandEntity) =
-        write(viewModel, "delete from customcommandentity where id = ?", arrayOf(command.lastRunTime))
+        write(viewModel, "delete from customcommandentity where id = ?", arrayOf(command.id))
 
     private fun write(viewModel: DiskUsageViewModel, sql: String, args: Array<Any?>) {
         val database = (viewModel.repository as SshRepositoryImpl).keyStore.database

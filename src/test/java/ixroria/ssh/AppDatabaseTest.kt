@@ -57,7 +57,7 @@ class AppDatabaseTest {
         val listed = RoomRunner.execute(database, l_2(commands, 4, k4.e0_2.a(0, "select * from customcommandentity")))
         val command = (listed as List<*>).single() as CustomCommandEntity
         assertEquals(CustomCommandEntity("Disk", "df -h", true), command)
-        assertNotNull(command.lastRunTime)
+        assertNotNull(command.id)
     }
 
     @Test

@@ -45,7 +45,7 @@ public final class l_2 implements Callable<Object> {
             while (cursor.moveToNext()) {
                 CustomCommandEntity entity = new CustomCommandEntity(cursor.getString(commandName), cursor.getString(command),
                         cursor.getInt(isSudo) != 0);
-                entity.lastRunTime = cursor.isNull(id) ? null : cursor.getLong(id);
+                entity.id = cursor.isNull(id) ? null : cursor.getLong(id);
                 result.add(entity);
             }
             return result;
