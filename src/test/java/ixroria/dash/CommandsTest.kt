@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: reboot, custom commands (add, list, edit, delete, run now or at a time) and the execution log, from the start. */
+/** Reboot, custom commands (add, list, edit, delete, run now or at a time) and the execution log, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class CommandsTest {
     private val rig = DashRig()

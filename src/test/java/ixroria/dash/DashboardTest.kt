@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the dashboard's server info, time, tool detection, OS info, PCI and USB devices, from the start. */
+/** The dashboard's server info, time, tool detection, OS info, PCI and USB devices, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val rig = DashRig()

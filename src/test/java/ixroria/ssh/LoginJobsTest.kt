@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import store.CredentialStore
 import store.HostInfoStore
 
-/** Issue 4's jobs from the start: host-key question, saved hosts, password reveal, log out, sudo check. */
+/** The login jobs from the start: host-key question, saved hosts, password reveal, log out, sudo check. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private val folder = Files.createTempDirectory("login-test").toFile()

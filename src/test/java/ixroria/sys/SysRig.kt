@@ -17,7 +17,7 @@ class SysRig(feature: String) : AutoCloseable {
         if (app.waitFor("Do you want to save it and connect?", 20_000)) app.click("Yes")
         waitUntil { app.find(feature)?.click() != null }
         app.click(feature)
-        // A pro feature asks an unpaid user first (issue 12): Proceed spends one of the day's uses.
+        // A pro feature asks an unpaid user first: Proceed spends one of the day's uses.
         if (app.find("Pro Feature") != null) app.click("Proceed")
     }
 
