@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by (y is
- * checkNotNullParameter), sharing the name with a key-event-type check and project composables.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name two files import it by, sharing the
+ * name with a key-event-type check and project composables.
  */
 package app.status;
 
@@ -9,10 +9,6 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void y(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -1,6 +1,6 @@
 package app.ssh2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in state for a host key that was refused; sessionInfo may be null, but the login options

@@ -1,6 +1,6 @@
 package app.ssh2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y.TextJoiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.ssh2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in state after a successful login; both the session details and the login options are

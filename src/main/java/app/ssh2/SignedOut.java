@@ -1,6 +1,6 @@
 package app.ssh2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in state after logout; exception is null for a normal sign-out and set when it ended in

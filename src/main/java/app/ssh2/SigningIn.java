@@ -1,6 +1,6 @@
 package app.ssh2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in state while a connection is in progress; sessionInfo may be null before the host is

@@ -1,7 +1,7 @@
 package app.ssh2;
 
 import app.core.ConversionUtils;
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l.FieldFormatter;
 
 /**

@@ -1,5 +1,6 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.services.ServiceManager;

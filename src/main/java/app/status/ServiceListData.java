@@ -4,6 +4,8 @@ import app.update.UiState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around the service list; equality and hashing come from the list alone, so two
  * wrappers over equal lists are treated as the same state.

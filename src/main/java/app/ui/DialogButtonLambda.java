@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material.TextKt;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

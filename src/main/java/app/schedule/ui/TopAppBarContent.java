@@ -20,7 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import l.StateCallbacks;
 import u.ActionRef;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.model.ConnectionDetails;
 
 import kotlin.Unit;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

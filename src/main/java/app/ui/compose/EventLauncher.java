@@ -10,7 +10,7 @@ import be.j0_2;
 
 import kotlin.Unit;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

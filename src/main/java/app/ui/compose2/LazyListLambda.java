@@ -6,7 +6,7 @@ import java.util.List;
 import app.schedule.ui.ItemClickHandler;
 import app.schedule.ui.LogItemContent;
 import app.schedule.ui.LogoutSlot;
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyListItems;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -7,7 +7,7 @@ import androidx.compose.material.z1_2;
 
 import java.io.IOException;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppTypography;
 import app.ui.ComposeErrors;
 import app.ui.StateSetterAction;

@@ -5,7 +5,7 @@ import com.jalmerel.ixroria.domain.model.DockerImageInfo;
 
 import ib.n_2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.k_2;
 
@@ -30,12 +30,12 @@ public final class ItemKeyFunctions extends sb.j_2 implements k_2 {
             case 0:
                 return null;
             case 1:
-                Intrinsics.y((DockerContainerInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((DockerContainerInfo) obj, "it");
                 return unit;
             case 2:
                 {
                     DockerContainerInfo containerInfo = (DockerContainerInfo) obj;
-                    Intrinsics.y(containerInfo, "it");
+                    Intrinsics.checkNotNullParameter(containerInfo, "it");
                     // Equal container values give equal keys, so duplicates in one list would
                     // collide as lazy-list keys.
                     return Integer.valueOf(containerInfo.hashCode());
@@ -43,12 +43,12 @@ public final class ItemKeyFunctions extends sb.j_2 implements k_2 {
             case 3:
                 return null;
             case 4:
-                Intrinsics.y((DockerImageInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((DockerImageInfo) obj, "it");
                 return unit;
             default:
                 {
                     DockerImageInfo imageInfo = (DockerImageInfo) obj;
-                    Intrinsics.y(imageInfo, "it");
+                    Intrinsics.checkNotNullParameter(imageInfo, "it");
                     Object imageId = imageInfo.getID();
                     // Falls back to the hash code only when the id is null; with a non-null id the
                     // id itself is the key, so equal ids collide.

@@ -11,7 +11,7 @@ import k0.h3_2;
 import k0.m_2;
 import k0.q_2;
 
-import app.status.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.o_2;
 
@@ -50,7 +50,7 @@ public final class SectionContent extends sb.j_2 implements o_2 {
         switch (index) {
             case 0:
                 {
-                    Intrinsics.y(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Masked value 16 means neither the scope nor the other inputs changed, so the
                     // header can be skipped when the composer allows it.
                     if ((changed & 0x51) == 16) {
@@ -73,7 +73,7 @@ public final class SectionContent extends sb.j_2 implements o_2 {
                 }
             default:
                 {
-                    Intrinsics.y(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
@@ -107,7 +107,7 @@ public final class SectionContent extends sb.j_2 implements o_2 {
                     x0_2 scope = (x0_2) arg0;
                     m_2 composer = (m_2) arg1;
                     int intValue = ((Number) arg2).intValue();
-                    Intrinsics.y(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
