@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.play_billing.q0_2;
 
-import app.dispatch.DispatcherSource;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import app.dpunits.DpSizeKit;
 import app.errors.ExceptionHook;
 import app.fontscale.ScaleConverter;
@@ -19,7 +19,7 @@ import app.metrics.FontScaleSettings;
 import app.metrics.PackedUnits;
 import app.metrics.ScreenDensity;
 import app.metrics.UnitTypes;
-import app.platform.PlatformDispatcherSource;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import app.platform.PlatformExceptionHook;
 import app.runtime.ClassDescriber;
 import app.sizes.SizeKit;
@@ -41,7 +41,7 @@ public abstract class ConversionUtils {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new DispatcherSource[]{new PlatformDispatcherSource()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(th.getMessage(), th);
             throw serviceConfigurationError;
