@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.q0_2;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import app.dpunits.DpSizeKit;
-import app.errors.ExceptionHook;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.fontscale.ScaleConverter;
 import app.fontscale.ScaleConverters;
 import app.geometry.SizeValues;
@@ -20,7 +20,7 @@ import app.metrics.PackedUnits;
 import app.metrics.ScreenDensity;
 import app.metrics.UnitTypes;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
-import app.platform.PlatformExceptionHook;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import app.runtime.ClassDescriber;
 import app.sizes.SizeKit;
 import app.sparse.FloatKeyedArray;
@@ -255,7 +255,7 @@ public abstract class ConversionUtils {
      */
     public static Iterator registryIterator() {
         try {
-            return Arrays.asList(new ExceptionHook[]{new PlatformExceptionHook()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(th.getMessage(), th);
             throw serviceConfigurationError;
