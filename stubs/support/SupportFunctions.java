@@ -1,7 +1,6 @@
-/* Stand-in for kotlinx.coroutines' launch and kotlin.ResultKt.throwOnFailure under the name support.SupportFunctions. */
+/* Stand-in for kotlinx.coroutines' launch under the name support.SupportFunctions. */
 package support;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +19,5 @@ public final class SupportFunctions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import listeners.AcknowledgeResultListener;
 
-import support.SupportFunctions;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that consumes one purchase by token; each failure path still reports a result to the
@@ -47,7 +47,7 @@ public final class ConsumePurchaseAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SupportFunctions.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         InAppPurchaseManager manager = this.manager;
         v4.b_2 client = manager.getBillingClient();
         String token = this.params.a;
