@@ -1,6 +1,6 @@
 package app.splitinstall;
 
-import app.internal.DelegatingProvider;
+import dagger.internal.DelegateFactory;
 import kotlin.Lazy;
 import app.internal.LazyFactory;
 import dagger.internal.Provider;
@@ -13,7 +13,7 @@ public final class ExtractionProvider implements Provider {
     public final Provider secondProvider;
     public final Provider thirdProvider;
 
-    public ExtractionProvider(Provider configProvider, DelegatingProvider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+    public ExtractionProvider(Provider configProvider, DelegateFactory firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
         this.kind = kind;
         this.configProvider = configProvider;
         this.firstProvider = firstProvider;
