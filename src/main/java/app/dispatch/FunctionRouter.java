@@ -19,7 +19,7 @@ import app.flow.FlowHelpers;
 import kotlin.jvm.functions.Function1;
 import app.jobs.JobHolder;
 import app.keys.KeyEventWrapper;
-import app.lifecycle.ScopeFactory;
+import androidx.lifecycle.ViewModelKt;
 import app.linux.AptQuerySource;
 import app.linux.LinuxPackage;
 import app.linux.LongFieldReader;
@@ -391,7 +391,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 taskKiller.getClass();
                 // The kill runs as a coroutine in the task killer's own scope. This call does not
                 // wait for it.
-                Extensions.launch(ScopeFactory.scopeOf(taskKiller), null, null, new KillTaskJob(processTaskInfo, taskKiller, null), 3);
+                Extensions.launch(ViewModelKt.getViewModelScope(taskKiller), null, null, new KillTaskJob(processTaskInfo, taskKiller, null), 3);
                 return unit;
             default:
                 String str2 = (String) obj;
@@ -518,7 +518,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 Intrinsics.checkNotNullParameter(str, "p0");
                 ExecutionViewModel executionViewModel = (ExecutionViewModel) obj;
                 executionViewModel.getClass();
-                Extensions.launch(ScopeFactory.scopeOf(executionViewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new TransactionRunner(executionViewModel, str).run((Continuation) c), 3);
+                Extensions.launch(ViewModelKt.getViewModelScope(executionViewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new TransactionRunner(executionViewModel, str).run((Continuation) c), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");
