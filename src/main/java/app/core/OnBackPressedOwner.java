@@ -6,5 +6,5 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle owner that also exposes the dispatcher used to route back presses.
  */
 public interface OnBackPressedOwner extends LifecycleOwner {
-  BackDispatcher getOnBackPressedDispatcher();
+  androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }
