@@ -6,9 +6,9 @@ import app.functions.NoArgFunction;
  * Deferred action that reports the activity as fully drawn when invoked.
  */
 public final class ReportFullyDrawnAction implements NoArgFunction {
-    public final HostActivity activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ReportFullyDrawnAction(HostActivity hostActivity) {
+    public ReportFullyDrawnAction(androidx.activity.ComponentActivity hostActivity) {
         this.activity = hostActivity;
     }
 
