@@ -13,7 +13,7 @@ object MainHandler {
    * Built once on first use; stays null if any step throws, so callers must handle a missing main
    * handler.
    */
-  private val mainHandler: HandlerDispatcher? = run {
+  private val mainHandler: kotlinx.coroutines.android.HandlerDispatcher? = run {
     try {
       HandlerContext(createHandler(Looper.getMainLooper()))
     } catch (ignored: Throwable) {
