@@ -2,7 +2,7 @@
 package app.commands;
 
 public final class CommandAction {
-    public CommandAction(androidx.compose.foundation.text.KeyCommand command, Object processor, app.callable.BooleanRef handled, int kind) {
+    public CommandAction(androidx.compose.foundation.text.KeyCommand command, Object processor, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         throw new UnsupportedOperationException("key command action: not used by the app");
     }
 

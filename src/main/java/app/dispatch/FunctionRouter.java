@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.KeyCommand;
 
-import app.callable.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.FunctionReference;
 import app.collections.ListBuilders;
 import app.commands.CommandAction;
@@ -250,7 +250,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                             BooleanRef booleanRef = new BooleanRef();
                             // Starts as handled. The command action can clear it to report the key
                             // as unconsumed.
-                            booleanRef.value = true;
+                            booleanRef.element = true;
                             CommandAction commandAction = new CommandAction(command, keyEventProcessor, booleanRef, 13);
                             TextEditSession callbacks = new EditCommandSession(keyEventProcessor.currentValue, keyEventProcessor.textFieldValue, keyEventProcessor.textLayoutProvider.currentLayout(), textInputState);
                             commandAction.invoke(callbacks);
@@ -267,7 +267,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                             if (keyFocusState != null) {
                                 keyFocusState.changed = true;
                             }
-                            handled = booleanRef.value;
+                            handled = booleanRef.element;
                         }
                     }
                 } else if (enabled) {
