@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyCommand;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.FunctionReference;
-import app.collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import app.commands.CommandAction;
 import app.docker.DockerViewModel;
 import app.containers.StopContainerJob;
@@ -273,7 +273,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 } else if (enabled) {
                     // Typed text is sent only when enabled, and a disabled field leaves the key
                     // unhandled. The cached value is dropped after sending.
-                    keyEventProcessor.send(ListBuilders.listOf(textCommand));
+                    keyEventProcessor.send(CollectionsKt.listOf(textCommand));
                     textInputState.cachedValue = null;
                     handled = true;
                 }
@@ -426,7 +426,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                     arrayList.add(charSequence.subSequence(i2, charSequence.length()).toString());
                     headers = arrayList;
                 } else {
-                    headers = ListBuilders.listOf(charSequence.toString());
+                    headers = CollectionsKt.listOf(charSequence.toString());
                 }
                 CharSequence charSequence2 = (CharSequence) split.get(1);
                 Pattern pattern2 = Pattern.compile("\\s+");
@@ -444,7 +444,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                     arrayList2.add(charSequence2.subSequence(i, charSequence2.length()).toString());
                     values = arrayList2;
                 } else {
-                    values = ListBuilders.listOf(charSequence2.toString());
+                    values = CollectionsKt.listOf(charSequence2.toString());
                 }
                 // Example: headers total used free and values Mem: 7800 1200 5000 put total at
                 // values[1] = 7800. A missing header gives -1, which the shift turns into index 0,
