@@ -1,11 +1,11 @@
 package app.core;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that reports the activity as fully drawn when invoked.
  */
-public final class ReportFullyDrawnAction implements NoArgFunction {
+public final class ReportFullyDrawnAction implements Function0 {
     public final androidx.activity.ComponentActivity activity;
 
     public ReportFullyDrawnAction(androidx.activity.ComponentActivity hostActivity) {
