@@ -5,15 +5,15 @@ import android.view.ViewParent;
 
 import com.jalmerel.ixroria.R;
 
-import app.functions.OneArgFunction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.status.Checks;
 
 /**
  * Single-argument lookup whose behavior is picked by kind: 0 walks to the parent view, anything
  * else reads the back-dispatcher owner tag.
  */
-public final class ViewLookup extends LambdaBase implements OneArgFunction {
+public final class ViewLookup extends Lambda implements Function1 {
     public static final ViewLookup PARENT_FINDER = new ViewLookup(0);
     public static final ViewLookup OWNER_FINDER = new ViewLookup(1);
     public final int kind;
