@@ -31,7 +31,7 @@ import app.packages.LinuxPackageManager;
 import app.packages.RemovePackageJob;
 import app.process.ProcessViewModel;
 import app.pullrefresh.PullRefreshState;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.FloatState;
 import app.services.ServiceManager;
 import app.ssh.SshRepositoryImpl;
@@ -344,7 +344,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 Intrinsics.checkNotNullParameter(containerInfo, "p0");
                 DockerViewModel dockerContainerManager = (DockerViewModel) receiver;
                 dockerContainerManager.getClass();
-                PropertyRef[] containerProperties = DockerViewModel.delegatedProperties;
+                KProperty[] containerProperties = DockerViewModel.delegatedProperties;
                 JobHolder jobHolder = dockerContainerManager.jobs;
                 // The job property is read before the stored job is replaced.
                 jobHolder.getValue(dockerContainerManager, containerProperties[0]);
@@ -364,7 +364,7 @@ public final class FunctionRouter extends FunctionReference implements Function1
                 Intrinsics.checkNotNullParameter(linuxPackage, "p0");
                 LinuxPackageManager linuxPackageManager = (LinuxPackageManager) receiver;
                 linuxPackageManager.getClass();
-                PropertyRef[] packageProperties = LinuxPackageManager.delegatedProperties;
+                KProperty[] packageProperties = LinuxPackageManager.delegatedProperties;
                 JobHolder jobHolder2 = linuxPackageManager.jobs;
                 // Same pattern as route 13, but through property index 1.
                 jobHolder2.getValue(linuxPackageManager, packageProperties[1]);

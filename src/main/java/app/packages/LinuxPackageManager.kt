@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.jobs.JobHolder
 import app.linux.AptQuerySource
 import app.linux.PackageListSource
-import app.reflect.PropertyRef
+import kotlin.reflect.KProperty
 import app.session.SessionFlagEvent
 import app.session.filterByQuery
 import app.ui.dispatch.DispatchSupplier
@@ -58,7 +58,7 @@ class LinuxPackageManager(@JvmField val packageSource: PackageListSource, @JvmFi
 
     companion object {
         /** The properties the removal's route names: the list and the jobs holder it replaces the job of. */
-        @JvmField val delegatedProperties = arrayOf<PropertyRef>(
+        @JvmField val delegatedProperties = arrayOf<KProperty<*>>(
             sb.o_2(LinuxPackageManager::class.java, "packages", "getPackages()Lkotlinx/coroutines/flow/StateFlow;", 0),
             sb.o_2(LinuxPackageManager::class.java, "jobs", "getJobs()Lapp/jobs/JobHolder;", 0))
     }

@@ -9,7 +9,7 @@ import app.process.ProcessViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
-import zb.KPropertyMetadata;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**
@@ -58,7 +58,7 @@ public final class RefreshAdapter extends FunctionReference implements Function0
             case 1:
                 // Kind 1 is refreshBasicInfo inlined: the deferred server info loads again.
                 DiskUsageViewModel diskUsageViewModel = (DiskUsageViewModel) this.receiver;
-                KPropertyMetadata[] kPropertyMetadataArr = DiskUsageViewModel.delegatedProperties;
+                KProperty[] kPropertyMetadataArr = DiskUsageViewModel.delegatedProperties;
                 diskUsageViewModel.deferredServerInfo.refresh(false);
                 return;
             case 2:
