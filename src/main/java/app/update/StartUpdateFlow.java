@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.status.Checks;
 
-import appupdate.CoroutinesKt;
+import kotlin.ResultKt;
 import appupdate.UpdateManager;
 
 import channels.SendScope;
@@ -68,7 +68,7 @@ public final class StartUpdateFlow extends SuspendLambda implements Function2<Ob
 	{
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in by the resume before doing any work.
-        CoroutinesKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UpdateLauncher launcher = this.launcher;
         launcher.updateManager.getClass();
         Activity activity = launcher.activity;
