@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -106,13 +106,13 @@ public final class IndicatorDrawLambda extends Lambda implements Function1 {
                left = Size.getWidth(canvasScope.getSize()) - right;
                break;
             default:
-               left = Ranges.coerceAtLeast(start, 0.0F);
+               left = RangesKt.coerceAtLeast(start, 0.0F);
                break;
             }
 
             switch(directionMap[nodeScope.getLayoutDirection().ordinal()]) {
             case 1:
-               right = Size.getWidth(canvasScope.getSize()) - Ranges.coerceAtLeast(start, 0.0F);
+               right = Size.getWidth(canvasScope.getSize()) - RangesKt.coerceAtLeast(start, 0.0F);
                break;
             default:
                break;
