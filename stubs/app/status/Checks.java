@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name some files import it by (app.status.Checks), a name R8 shared with a logger call (logFailure) and project composables (ServiceItem). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullExpressionValue) under the name a file imports it by (app.status.Checks), a name R8 shared with a logger call (logFailure) and a project composable (ServiceItem). */
 package app.status;
 
 import android.util.Log;
@@ -9,24 +9,8 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** A warning with its cause. */

@@ -24,7 +24,7 @@ import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import app.runtime.ClassDescriber;
 import app.sizes.SizeKit;
 import app.sparse.FloatKeyedArray;
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.textstyle.BrushStyle;
 import app.textstyle.ForegroundStyle;
 import app.textstyle.StyleSupplier;
@@ -226,7 +226,7 @@ public abstract class ConversionUtils {
     }
 
     public static StringBuilder newCheckedBuilder(String str, String str2) {
-        Checks.checkNotNullExpressionValue(str, str2);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

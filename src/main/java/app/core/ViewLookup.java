@@ -7,7 +7,7 @@ import com.jalmerel.ixroria.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lookup whose behavior is picked by kind: 0 walks to the parent view, anything
@@ -31,7 +31,7 @@ public final class ViewLookup extends Lambda implements Function1 {
             case 0:
                 // The argument must be non-null in both branches; a null view fails here before
                 // any lookup.
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ViewParent parent = it.getParent();
                 // A parent that is not itself a View, such as the root's view root, ends the walk
                 // by returning null.
@@ -40,7 +40,7 @@ public final class ViewLookup extends Lambda implements Function1 {
                 }
                 return null;
             default:
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only a tag that implements OnBackPressedOwner counts; any other tag value, or
                 // none, yields null.
                 Object tag = it.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ActionButtonContent extends Lambda implements Function3
         switch (this.index)
 		{
 			case 0: {
-				Checks.checkNotNullParameter(scope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				// Compose change flags: when the masked bits equal 16, no input changed. The body
 				// is skipped only if the composer also allows skipping.
 				if ((changed & 0x51) == 16) 
@@ -61,7 +62,7 @@ public final class ActionButtonContent extends Lambda implements Function3
 			}
 
 			case 1: {
-				Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((changed & 0x51) == 16) 
 				{
 					ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,7 +77,7 @@ public final class ActionButtonContent extends Lambda implements Function3
 			}
 
 			default: {
-				Checks.checkNotNullParameter(scope, "$this$Button");
+				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				if ((changed & 0x51) == 16) 
 				{
 					ComposerImpl composerImpl = (ComposerImpl) composer;

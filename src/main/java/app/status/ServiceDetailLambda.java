@@ -4,6 +4,7 @@ import app.linux.ServiceData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class ServiceDetailLambda extends Lambda implements Function1
 	{
         ServiceData service = (ServiceData) value;
         // Fails fast on null even though the service value is otherwise ignored.
-        Checks.checkNotNullParameter(service, "it");
+        Intrinsics.checkNotNullParameter(service, "it");
         return Unit.INSTANCE;
     }
     public ServiceDetailLambda(int id) {

@@ -4,6 +4,7 @@ import app.linux.ServiceData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class ServiceNameLambda extends Lambda implements Function1
 	public final Object invoke(Object value)
 	{
 		ServiceData service = (ServiceData) value;
-		Checks.checkNotNullParameter(service, "it");
+		Intrinsics.checkNotNullParameter(service, "it");
 		return Unit.INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome that carries the exception; two instances are equal when their exceptions are
@@ -14,7 +14,7 @@ public final class ErrorResult extends Result
 	{
         super();
         // Rejects a null exception, so hashCode below can call it without a null check.
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -26,7 +26,7 @@ public final class ErrorResult extends Result
         if (!(other instanceof ErrorResult)) return false;
 
         ErrorResult that = (ErrorResult) other;
-        if (!Checks.areEqual(this.exception, that.exception)) {
+        if (!Intrinsics.areEqual(this.exception, that.exception)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.update;
 
 import app.billing.AvailableFeaturesFetched;
 import app.billing.PurchasesUpdatedResult;
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.prironia.Logger;
 
 import billingclient.PurchasesListener;
@@ -34,13 +34,13 @@ public final class PurchaseListener implements PurchasesListener
 	{
 		// Checks the log text for null, which string concatenation never gives, so this step never
 		// throws.
-		Checks.checkNotNullParameter("CUSTOM_FETCHED_PURCHASES " + purchases, "content");
+		Intrinsics.checkNotNullParameter("CUSTOM_FETCHED_PURCHASES " + purchases, "content");
 		Object[] objArr = new Object[0];
         Logger logger = Loggers.tag("InAppPurchase");
         logger.getClass();
         Logger.log(objArr);
 
-		Checks.checkNotNull(result);
+		Intrinsics.checkNotNull(result);
         PurchasesUpdatedResult update = new PurchasesUpdatedResult(result, purchases);
         SendCoroutine sink = (SendCoroutine) this.eventSink;
         sink.emit(update);
@@ -62,7 +62,7 @@ public final class PurchaseListener implements PurchasesListener
 	 */
 	public final void emitPurchases(QueryResult result, ArrayList purchases)
 	{
-		Checks.checkNotNull(result);
+		Intrinsics.checkNotNull(result);
         AvailableFeaturesFetched fetched = new AvailableFeaturesFetched(result, purchases);
         ((SendCoroutine) this.eventSink).emit(fetched);
 	}

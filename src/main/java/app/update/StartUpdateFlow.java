@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Activity;
 
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import appupdate.UpdateManager;
@@ -72,13 +72,13 @@ public final class StartUpdateFlow extends SuspendLambda implements Function2<Ob
         UpdateLauncher launcher = this.launcher;
         launcher.updateManager.getClass();
         Activity activity = launcher.activity;
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A new manager is made from the activity on each run; the helper held by the launcher is
         // not used for this.
         UpdateManager manager = UpdateManagerFactory.create(activity);
-        Checks.checkNotNullExpressionValue(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         PendingTask task = manager.getAppUpdateInfo();
-        Checks.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
         InfoListener infoListener = new InfoListener(11);
         MainExecutor executor = TaskExecutors.MAIN_THREAD;
         ((ListenerQueue) task.listeners).add(new SuccessListenerEntry(executor, infoListener));

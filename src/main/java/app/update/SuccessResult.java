@@ -1,6 +1,6 @@
 package app.update;
 
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success outcome whose payload may be null; equality and hash follow the payload.
@@ -22,7 +22,7 @@ public final class SuccessResult extends Result
         if (!(other instanceof SuccessResult)) return false;
 
         SuccessResult that = (SuccessResult) other;
-        if (!Checks.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.AuthenticationCallback;
 
@@ -30,7 +30,7 @@ public final class UpdateCallback extends AuthenticationCallback
     @Override
     public final void onAuthenticationError(CharSequence errString)
 	{
-        Checks.checkNotNullParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // The CharSequence is turned into a String before the handler sees it.
         this.onError.invoke(errString.toString());
     }
@@ -38,7 +38,7 @@ public final class UpdateCallback extends AuthenticationCallback
     @Override
     public final void onAuthenticationSucceeded(AuthenticationResult result)
 	{
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result object is checked for null but never forwarded.
         this.onSuccess.invoke();
     }

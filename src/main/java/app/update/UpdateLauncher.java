@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Activity;
 
-import app.status.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import billingclient.UpdateHelper;
 
@@ -16,7 +16,7 @@ public final class UpdateLauncher
 
     public UpdateLauncher(Activity context)
 	{
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.activity = context;
         this.updateManager = new UpdateHelper(28);
     }
