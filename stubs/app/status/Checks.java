@@ -1,21 +1,10 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullExpressionValue) under the name a file imports it by (app.status.Checks), a name R8 shared with a logger call (logFailure) and a project composable (ServiceItem). */
+/* Stand-in for a project composable (ServiceItem) under the name R8 gave it, app.status.Checks. */
 package app.status;
-
-import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** A warning with its cause. */
-    public static void logFailure(String tag, String message, Throwable cause) {
-        Log.w(tag, message, cause);
     }
 
     /** A service's card: its details, and Start, Stop and Restart for it; a click on it gives it to onClick. */
