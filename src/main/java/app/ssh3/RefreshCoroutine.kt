@@ -1,8 +1,8 @@
 package app.ssh3
 
 suspend fun SessionViewModel.refresh() {
-    refreshing = false
-    // The flag changes only after this call returns.
-    sshRepository.refresh()
     refreshing = true
+    // The flag clears only after this call returns.
+    sshRepository.refresh()
+    refreshing = false
 }

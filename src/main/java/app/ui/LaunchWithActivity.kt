@@ -6,7 +6,7 @@ import util.collectTo
 import app.ssh3.SessionViewModel
 
 /**
- * Suspends until loginFlow completes; each emitted value goes to one LoginResultLambda.
+ * Suspends while the connection state flows; each sign-in state goes to one LoginResultLambda.
  */
 internal suspend fun launchWithActivity(host: SessionViewModel, settings: StepContinuation0, activity: Activity) =
     collectTo(host.sshRepository.connectionState(), LoginResultLambda(settings, activity, null))

@@ -13,10 +13,12 @@ import com.jalmerel.ixroria.R
 import ixroria.run.AppDriver
 import ixroria.run.LocalSshServer
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -92,6 +94,8 @@ class LoginJobsTest {
             assertEquals(server.user, next.field("Username")!!.value)
             assertEquals(server.port().toString(), next.field("Port")!!.value)
             assertEquals(false, next.nodes().first { it.kind == "checkbox" }.value)
+            // The start's refresh has loaded the saved login, so it is no longer refreshing.
+            assertFalse(next.activity().viewModel.refreshing)
         }
     }
 
@@ -134,6 +138,8 @@ class LoginJobsTest {
     fun aWrongPasswordShowsTheLoginErrorAndStaysOnLogin() {
         app.login(server, "wrong")
         waitUntil("host-key question") { app.find(question) != null }
+        // A key still in question is no session.
+        assertFalse(runBlocking { ViewModelProvider(app.activity())[SshViewModel::class.java].connected.first() })
         app.click("Yes")
         waitUntil("login error") { app.find("Login Error . Please check username and password.") != null }
         assertTrue(onLogin())

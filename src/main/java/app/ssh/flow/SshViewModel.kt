@@ -8,6 +8,7 @@ import app.ssh3.BaseViewModel
 
 import app.ssh.result.SessionResult as HostKeyDecision
 import app.ssh2.HostKeyRejected
+import app.ssh2.SignedIn
 import app.ssh2.SignedOut
 
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +32,9 @@ class SshViewModel(repository: SshRepository) : BaseViewModel(repository) {
         (repository as SshRepositoryImpl).updates.collect(RequestTransformer(this, this@SshViewModel, 0))
     }
     /**
-     * Both a null state and SignedOut count as not connected.
+     * Only SignedIn counts as connected.
      */
-    val connected = (repository as SshRepositoryImpl).sessionState.map { it != null && it !is SignedOut }
+    val connected = (repository as SshRepositoryImpl).sessionState.map { it is SignedIn }
     val hostKeyRequest = (repository as SshRepositoryImpl).sessionState.map { it as? HostKeyRejected }
     val hostKeyDetails: Flow<Any?> = flow {
         (repository as SshRepositoryImpl).sessionState.collect(RequestTransformer(this, this@SshViewModel, 1))
